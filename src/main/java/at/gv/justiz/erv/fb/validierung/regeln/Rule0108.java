@@ -1,0 +1,29 @@
+package at.gv.justiz.erv.fb.validierung.regeln;
+
+import at.gv.justiz.erv.commons.validation.api.Message;
+import at.gv.justiz.erv.commons.validation.api.Result;
+import at.gv.justiz.erv.commons.validation.api.Rule;
+import at.gv.justiz.erv.fb.model.Dokument;
+import at.gv.justiz.erv.fb.validierung.util.Cache;
+
+import java.util.List;
+
+public class Rule0108 extends Rule implements RuleConstants{
+
+	public Result validate(Message message)
+	{
+		List dokumente = Cache.getDokumente(env(), message);
+
+		for (int i = 0; i < dokumente.size(); i++) {
+						
+			if(dokumente.get(i)==null) continue;
+			Dokument dok = (Dokument)dokumente.get(i);
+			if((!RuleUtils.isJAbDoktyp(dok.getDokTyp()) && !RuleUtils.isKAbDoktyp(dok.getDokTyp())) && (dok.getUnterzeichnende() != null && dok.getUnterzeichnende().size() > 0) )
+			{					
+				return result(dok.getDokTyp()+"");
+			}
+						
+		}
+		return ok();
+	}
+}

@@ -1,0 +1,52 @@
+package at.gv.justiz.erv.fb.validierung.regeln;
+
+import at.gv.justiz.erv.commons.validation.api.Message;
+import at.gv.justiz.erv.commons.validation.api.Result;
+import at.gv.justiz.erv.commons.validation.api.Rule;
+import at.gv.justiz.erv.fb.model.Antrag;
+import at.gv.justiz.erv.fb.model.Dokument;
+import at.gv.justiz.erv.fb.validierung.util.Cache;
+
+import java.util.List;
+
+/**
+ * Bei einer Banken-Einreichung darf es höchstens je ein Dokument des Typs 61 (Musterzeichnung),
+ * 13 (Bankbestätigung) und 143 (Ausweis) geben.
+*/
+public class Rule0142 extends Rule implements RuleConstants {
+
+    @Override
+    public Result validate(final Message message) {
+        final Antrag antrag = Cache.getAntrag(env(), message);
+        if (RuleUtils.isBankenEinreichung(antrag)) {
+            final List<Dokument> dokumente = Cache.getDokumente(env(), message);
+
+            int ausweis = 0;
+            int musterzeichnung = 0;
+            int bankbestaetigung = 0;
+
+            for (int i = 0; i < dokumente.size(); i++) {
+                if (dokumente.get(i) == null) {
+                    continue;
+                }
+
+                final Dokument dok = dokumente.get(i);
+                if (dok.getDokTyp() == 61) {
+                    musterzeichnung++;
+                }
+                if (dok.getDokTyp() == 13) {
+                    bankbestaetigung++;
+                }
+                if (dok.getDokTyp() == 143) {
+                    ausweis++;
+                }
+            }
+
+            if (ausweis > 1 || bankbestaetigung > 1 || musterzeichnung > 1) {
+                return result();
+            }
+            return ok();
+        }
+        return ok();
+    }
+}

@@ -1,0 +1,36 @@
+package at.gv.justiz.erv.fb.validierung.regeln;
+
+import at.gv.justiz.erv.commons.validation.api.Result;
+import at.gv.justiz.erv.fb.model.Antrag;
+import at.gv.justiz.fb.util.StringUtil;
+
+/**
+ * - Ist bei einem anderen Antragscode als A001 die FR angegeben, ist auch die FN anzugeben.
+ * 
+ * - Wenn gleichzeitig die Politische Gemeinde oder die Firma angegeben ist,
+ * ist die Bezugsgröße widersprüchlich und der Verfahrensschritt nicht zulässig.
+*/
+public class Rule0207 extends AbstractAntragValidatingRule {
+   @Override
+	protected Result validateAntrag(Antrag antrag) {
+		boolean ok = false;
+		String code = antrag.getAntragsdaten().getAntragscode();
+		if (!code.equals("A001")) {
+			if (StringUtil.isGoodString(antrag.getAntragsdaten().getFr())) {
+				if (!StringUtil.isGoodString(antrag.getAntragsdaten().getSitz()) && StringUtil.isGoodString(antrag.getAntragsdaten().getFn())
+					&& !existFirmenwortlaut(antrag)) {
+					ok = true;
+				}
+			} else { ok=true; }
+		} else {
+			// Code A001
+			ok = true;
+		}
+
+		if (ok) {
+			return ok();
+		}
+		return result();
+	}
+
+}

@@ -1,0 +1,37 @@
+package at.gv.justiz.erv.fb.validierung.regeln;
+
+import at.gv.justiz.erv.commons.validation.api.Message;
+import at.gv.justiz.erv.commons.validation.api.Result;
+import at.gv.justiz.erv.commons.validation.api.Rule;
+import at.gv.justiz.erv.fb.model.einreichung.Einreichung;
+import at.gv.justiz.erv.fb.validierung.tabellen.Postleitzahlen;
+import at.gv.justiz.erv.fb.validierung.util.Cache;
+import at.gv.justiz.fb.util.StringUtil;
+
+import java.util.List;
+
+public class Rule0605 extends Rule implements RuleConstants {
+
+  /**
+   * {@inheritDoc}
+   */
+  @Override
+  public Result validate(final Message message) {
+    final List einreichungen = Cache.getEinreichung(this.env(), message);
+    if (einreichungen != null && !einreichungen.isEmpty()) {
+      for (int i = 0; i < einreichungen.size(); i++) {
+        if (einreichungen.get(i) instanceof Einreichung) {
+          Einreichung einreichung = (Einreichung) einreichungen.get(i);
+          if (!Postleitzahlen.existsTyp(String.valueOf(einreichung.getFirmenadresse().getPlz()))) {
+            if(StringUtil.isGoodString(einreichung.getFirmenadresse().getPlz())){
+              return result(new Object[]{new Integer(einreichung.getFirmenadresse().getPlz())});
+            } else {
+              return result("");
+            }
+          }
+        }
+      }
+    }
+    return ok();
+  }
+}

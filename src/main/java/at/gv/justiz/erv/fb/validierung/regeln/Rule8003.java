@@ -1,0 +1,22 @@
+package at.gv.justiz.erv.fb.validierung.regeln;
+
+import at.gv.justiz.erv.commons.validation.api.Message;
+import at.gv.justiz.erv.commons.validation.api.Result;
+import at.gv.justiz.erv.commons.validation.api.Rule;
+import at.gv.justiz.erv.fb.model.Antrag;
+import at.gv.justiz.erv.fb.validierung.util.Cache;
+import at.gv.justiz.fb.util.StringUtil;
+
+public class Rule8003 extends Rule implements RuleConstants {
+
+  @Override
+  public Result validate(Message message) {
+    Antrag antrag = Cache.getAntrag(env(), message);
+
+    if (RuleUtils.isUSPAntrag(antrag)) {
+      if (StringUtil.isGoodString(antrag.getAntragsdaten().getFn()))
+        if (!StringUtil.isGoodString(antrag.getAntragsdaten().getFr())) return result();
+    }
+    return ok();
+  }
+}

@@ -1,0 +1,36 @@
+package at.gv.justiz.erv.fb.validierung.regeln.alt;
+
+import at.gv.justiz.erv.commons.validation.api.Message;
+import at.gv.justiz.erv.commons.validation.api.Result;
+import at.gv.justiz.erv.commons.validation.api.Rule;
+import at.gv.justiz.erv.fb.model.Dokument;
+import at.gv.justiz.erv.fb.validierung.regeln.RuleConstants;
+import at.gv.justiz.erv.fb.validierung.util.Cache;
+
+import java.util.List;
+
+public class Rule0131 extends Rule implements RuleConstants{
+
+
+
+	@Override
+	public Result validate(Message message) {
+		List dokumente=Cache.getDokumente(env(), message);
+		Dokument dok;
+		// Leere Ausprägung für JAb
+		for (int i=0; i<dokumente.size();i++){
+			if(dokumente.get(i)==null) continue;
+			dok=(Dokument)dokumente.get(i);
+			if (dok.getDokTyp()==48||dok.getDokTyp()==70||dok.getDokTyp()==73||dok.getDokTyp()==49||dok.getDokTyp()==127||dok.getDokTyp()==128){
+				String ade=dok.getArtDerEinreichung();
+				if (ade==null||"".equals(ade)){
+					return result(dok.getAnhangIdMetadaten());
+				} else 
+					if (!("E".equals(ade)||"B".equals(ade)||"L".equals(ade)))
+						return result(dok.getAnhangIdMetadaten());
+			} 
+		}
+		return ok();
+	}
+
+}

@@ -1,0 +1,60 @@
+package at.gv.justiz.erv.fb.validierung.util;
+
+import at.gv.justiz.erv.commons.util.xml.DomUtil;
+import at.gv.justiz.erv.commons.validation.api.Part;
+import at.gv.justiz.erv.commons.validation.api.RuleException;
+
+import java.io.ByteArrayInputStream;
+import java.io.IOException;
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+
+import javax.xml.parsers.DocumentBuilder;
+
+import org.w3c.dom.Document;
+import org.xml.sax.SAXException;
+
+public class Util {
+
+  public static Document parsePart(Part p) {
+    if (p == null) return null;
+    try {
+      DocumentBuilder db = DomUtil.newSimpleDocumentBuilder();
+      Document doc = db.parse(p.getContent());
+      return doc;
+    } catch (SAXException e) {
+      throw new RuleException(e);
+    } catch (IOException e) {
+      throw new RuleException(e);
+    }
+  }
+
+  public static Document parseString(String p) {
+    if (p == null) return null;
+    try {
+      DocumentBuilder db = DomUtil.newSimpleDocumentBuilder();
+      ByteArrayInputStream in = new ByteArrayInputStream(p.getBytes());
+      Document doc = db.parse(in);
+      return doc;
+    } catch (SAXException e) {
+      throw new RuleException(e);
+    } catch (IOException e) {
+      throw new RuleException(e);
+    }
+  }
+
+  public static Date parseDate(String datum) {
+    Locale loc = new Locale("de", "AT");
+    SimpleDateFormat dXML = new SimpleDateFormat("yyyy-MM-dd", loc);
+    Date d = null;
+    try {
+      d = dXML.parse(datum);
+    } catch (ParseException e){
+      // do not throw, Date is not valid
+    }
+    return d;
+  }
+
+}
