@@ -40,6 +40,13 @@ public class PrzUtil {
 		}
 		return ok;
 	}
+
+	/**
+	 * prüfe Fnr mit Prüfziffer, wie {@link #checkFn(String)}
+	 */
+	public static boolean checkFnrMitPrz(String fnr) {
+		return checkFn(fnr);
+	}
 	
 	/**
 	 * prüfe Aktenzahl

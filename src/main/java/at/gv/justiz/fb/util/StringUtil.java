@@ -579,4 +579,22 @@ public class StringUtil {
     }
     return ok;
   }
+
+  /**
+   * @param contentType z.B. application/pdf
+   * @return die Dateiendung zum Content-Type, "" wenn er unbekannt ist
+   */
+  public static String uebersetzeContentTypeZUDateiendung(String contentType) {
+    if (!isGoodString(contentType)) {
+      return "";
+    }
+    switch (contentType.trim().toLowerCase()) {
+      case "application/pdf" : return "pdf";
+      case "application/xml" :
+      case "text/xml" : return "xml";
+      case "application/zip" : return "zip";
+      case "application/xhtml+xml" : return "xhtml";
+      default : return "";
+    }
+  }
 }

@@ -1,6 +1,6 @@
 package at.gv.justiz.erv.fb.model;
 
-import at.gv.brz.bjuha.fbutil.pub.StringUtil;
+import at.gv.justiz.fb.util.StringUtil;
 
 import java.io.InputStream;
 import java.util.Arrays;

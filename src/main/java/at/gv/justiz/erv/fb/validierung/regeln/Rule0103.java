@@ -1,6 +1,6 @@
 package at.gv.justiz.erv.fb.validierung.regeln;
 
-import at.gv.brz.bjuha.fbutil.pub.StringUtil;
+import at.gv.justiz.fb.util.StringUtil;
 import at.gv.justiz.erv.commons.validation.api.Message;
 import at.gv.justiz.erv.commons.validation.api.Result;
 import at.gv.justiz.erv.commons.validation.api.Rule;

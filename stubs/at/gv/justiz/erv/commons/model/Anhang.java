@@ -1,0 +1,54 @@
+// Stand-in for the ERV commons model (at.gv.justiz.erv.commons), not available here: written for this
+// project from its callers (TestTransformer, ValidierungTestSuite).
+package at.gv.justiz.erv.commons.model;
+
+import at.gv.justiz.erv.commons.types.Anhangsart;
+
+/** An attachment of an ERV message. */
+public class Anhang {
+
+    private final Integer id;
+    private final String anhangID;
+    private final Anhangsart art;
+    private final String contentType;
+    private final byte[] content;
+    private Anhang referenz;
+
+    /** @param id the attachment's position in its message, from 1 */
+    public Anhang(Integer id, String anhangID, Anhangsart art, String contentType, byte[] content) {
+        this.id = id;
+        this.anhangID = anhangID;
+        this.art = art;
+        this.contentType = contentType;
+        this.content = content;
+    }
+
+    public Integer getId() {
+        return id;
+    }
+
+    public String getAnhangID() {
+        return anhangID;
+    }
+
+    public Anhangsart getArt() {
+        return art;
+    }
+
+    public String getContentType() {
+        return contentType;
+    }
+
+    public byte[] getContent() {
+        return content;
+    }
+
+    /** The attachment this one refers to (metadata to their document), or null. */
+    public Anhang getReferenz() {
+        return referenz;
+    }
+
+    public void setReferenz(Anhang referenz) {
+        this.referenz = referenz;
+    }
+}
