@@ -6,7 +6,11 @@ import at.gv.justiz.erv.commons.validation.api.ValidationResult;
 import at.gv.justiz.erv.fb.dataobjects.EingangPart;
 import at.gv.justiz.erv.fb.dataobjects.EingangsMessage;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
 import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
 import java.util.Date;
 import java.util.Set;
 import java.util.TreeSet;
@@ -33,6 +37,27 @@ public final class Nachrichten {
                 + "<Antragsdaten><Antragscode/><FN>" + fn + "</FN></Antragsdaten></FBAntrag>";
     }
 
+    /** Eine Nachricht mit gültigem Payload (FN 12345f). */
+    public static EingangsMessage mitPayload() {
+        EingangsMessage msg = nachricht();
+        add(msg, PartArt.PAYLOAD, "application/xml", "P1", "", payload("12345f"));
+        return msg;
+    }
+
+    /** FBMetadaten; weitere steht nach DokTyp (Bemerkung, BilanzStichtag, UNTER, GroessenKlasse, ArtderEinreichung). */
+    public static String metadaten(int dokTyp, String weitere) {
+        return "<FBMetadaten xmlns=\"ns://erv.justiz.gv.at/Fdb/V1_7\"><DokDatum>2024-03-15</DokDatum><DokTyp>" + dokTyp
+                + "</DokTyp>" + weitere + "</FBMetadaten>";
+    }
+
+    public static final String UNTER = "<UNTER><Geb_Dat>1970-01-01</Geb_Dat><Z_Name>Muster</Z_Name><Dat_Unt>2024-01-15</Dat_Unt></UNTER>";
+
+    /** Ein Dokument (Anhang D+id) mit seinen Metadaten (Anhang M+id). */
+    public static void dokument(EingangsMessage msg, String id, String metadaten, String contentType, String inhalt) {
+        add(msg, PartArt.METADATEN, "application/xml", "M" + id, "D" + id, metadaten);
+        add(msg, PartArt.DOKUMENT, contentType, "D" + id, "", inhalt);
+    }
+
     public static void add(EingangsMessage msg, PartArt art, String contentType, String anhangId, String referenzId, String content) {
         msg.addPart(new EingangPart(art, contentType, anhangId, referenzId, content.getBytes(StandardCharsets.UTF_8), ""));
     }
@@ -56,5 +81,12 @@ public final class Nachrichten {
             }
         }
         return null;
+    }
+
+    /** Die Regel ist gescheitert, mit diesen Werten. */
+    public static void scheitertMit(ValidationResult r, String ruleId, Object... werte) {
+        Result result = ergebnis(r, ruleId);
+        assertNotNull(ruleId + " erwartet in " + r, result);
+        assertEquals(Arrays.asList(werte), Arrays.asList(result.getValues()));
     }
 }

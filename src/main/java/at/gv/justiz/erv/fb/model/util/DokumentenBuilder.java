@@ -158,13 +158,13 @@ public class DokumentenBuilder {
 				}
 				else if ( partArt.equals("JUSTIZARCHIVREF") ) {
 					
+					dok.setAnhangArtEnum(Dokument.AnhangArt.JUSTIZARCHIVREF);
+					dok.setAnhangIdArchivreferenz(p.getReferenzId());
+					dok.setAnhangIdPdf("");
+
 					if (part instanceof EingangPart) {
 						EingangPart eingangPart = (EingangPart) part; 
 					
-						dok.setAnhangArtEnum(Dokument.AnhangArt.JUSTIZARCHIVREF);
-					
-						dok.setAnhangIdArchivreferenz(p.getReferenzId());
-						dok.setAnhangIdPdf("");
 						dok.setExtArchivId( StringUtil.isGoodString(eingangPart.getExtArchivId()) ? eingangPart.getExtArchivId() : "");
 						dok.setContentTypeJustizArchiv(eingangPart.getContentTypeJustizArchiv());
 						dok.setAnhangMetadatenERVBoxTransferXml(eingangPart.getEsefAnhangMetadaten());

@@ -1,0 +1,103 @@
+package at.gv.justiz.erv.fb.validierung;
+
+import static at.gv.justiz.erv.fb.validierung.Nachrichten.UNTER;
+import static at.gv.justiz.erv.fb.validierung.Nachrichten.add;
+import static at.gv.justiz.erv.fb.validierung.Nachrichten.dokument;
+import static at.gv.justiz.erv.fb.validierung.Nachrichten.ergebnis;
+import static at.gv.justiz.erv.fb.validierung.Nachrichten.gescheitert;
+import static at.gv.justiz.erv.fb.validierung.Nachrichten.metadaten;
+import static at.gv.justiz.erv.fb.validierung.Nachrichten.mitPayload;
+import static at.gv.justiz.erv.fb.validierung.Nachrichten.validate;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import at.gv.justiz.erv.commons.validation.api.PartArt;
+import at.gv.justiz.erv.commons.validation.api.ResultWithExtendedInfo;
+import at.gv.justiz.erv.commons.validation.api.ValidationResult;
+import at.gv.justiz.erv.fb.dataobjects.EingangsMessage;
+
+import java.nio.charset.StandardCharsets;
+import java.util.Base64;
+import java.util.Set;
+
+import org.junit.Test;
+
+/** Dokumente und Metadaten (Rule01xx) und Archivreferenzen (Rule030x). */
+public class DokumenteRegelnTest {
+
+    private static final String PDF = "%PDF-1.4 Antrag";
+
+    private static ValidationResult mitDokument(int dokTyp, String weitere) {
+        EingangsMessage msg = mitPayload();
+        dokument(msg, "1", metadaten(dokTyp, weitere), "application/pdf", PDF);
+        return validate(msg);
+    }
+
+    @Test
+    public void antragAlsPdfBestehtAlleRegeln() {
+        ValidationResult r = mitDokument(11, "");
+        assertTrue(r.toString(), r.isOk());
+    }
+
+    @Test
+    public void metadatenGegenDasSchemaScheiternAnRule0101MitDemFehlerDesSchemas() {
+        EingangsMessage msg = mitPayload();
+        dokument(msg, "1", metadaten(11, "<Unbekannt/>"), "application/pdf", PDF);
+        ResultWithExtendedInfo r0101 = (ResultWithExtendedInfo) ergebnis(validate(msg), "Rule0101");
+        assertEquals("M1", r0101.getValues()[0]);
+        assertTrue(r0101.getExtendedInfo().toString(), r0101.getExtendedInfo().toString().contains("Unbekannt"));
+    }
+
+    @Test
+    public void jahresabschlussOhneUnterzeichnendeScheitertAnRule0105() {
+        Set<String> gescheitert = gescheitert(mitDokument(48, "<BilanzStichtag>2023-12-31</BilanzStichtag><GroessenKlasse>K</GroessenKlasse>"));
+        assertEquals(gescheitert.toString(), "[Rule0105]", gescheitert.toString());
+    }
+
+    @Test
+    public void bilanzstichtagInDerZukunftScheitertAnRule0115() {
+        Set<String> gescheitert = gescheitert(mitDokument(48, "<BilanzStichtag>2999-12-31</BilanzStichtag>" + UNTER
+                + "<GroessenKlasse>K</GroessenKlasse>"));
+        assertTrue(gescheitert.toString(), gescheitert.contains("Rule0115"));
+        assertFalse(gescheitert.toString(), gescheitert.contains("Rule0105"));
+    }
+
+    @Test
+    public void metadatenImAnhangMetadatenERVBoxTransferWerdenWieEinfacheGelesen() {
+        String base64 = Base64.getEncoder().encodeToString(metadaten(11, "").getBytes(StandardCharsets.UTF_8));
+        EingangsMessage msg = mitPayload();
+        dokument(msg, "1", "<AnhangMetadatenERVBoxTransfer xmlns=\"http://erv.justiz.gv.at/ervuebermittlung_anhangmetadata/V1_0\""
+                + " xmlns:ref=\"http://erv.justiz.gv.at/ervuebermittlung_ervboxref/V1_0\"><DateispezifischeMetadaten>"
+                + "<Dateiname>antrag.pdf</Dateiname><Metadaten>" + base64 + "</Metadaten></DateispezifischeMetadaten>"
+                + "<ERVBoxReferenz><ref:TransferID>TR-1</ref:TransferID><ref:BemerkungTransferID>FB</ref:BemerkungTransferID>"
+                + "</ERVBoxReferenz></AnhangMetadatenERVBoxTransfer>", "application/pdf", PDF);
+        ValidationResult r = validate(msg);
+        assertTrue(r.toString(), r.isOk());
+    }
+
+    private static Set<String> mitArchivreferenz(String archiv, String pruefzeichen) {
+        EingangsMessage msg = mitPayload();
+        add(msg, PartArt.METADATEN, "application/xml", "M1", "A1", metadaten(11, ""));
+        add(msg, PartArt.ARCHIVREFERENZ, "application/xml", "A1", "", "<FBArchivreferenz xmlns=\"ns://erv.justiz.gv.at/Fdb/V1_4\">"
+                + "<Archiv>" + archiv + "</Archiv><ArchivId>N1234560071234N</ArchivId><Pruefzeichen>" + pruefzeichen
+                + "</Pruefzeichen></FBArchivreferenz>");
+        return gescheitert(validate(msg));
+    }
+
+    @Test
+    public void archivreferenzAufCyberdocMitRichtigemPruefzeichenBesteht() {
+        Set<String> gescheitert = mitArchivreferenz("CYBERDOC", "1C");
+        assertTrue(gescheitert.toString(), gescheitert.isEmpty());
+    }
+
+    @Test
+    public void unbekanntesArchivScheitertAnRule0302() {
+        assertEquals("[Rule0302]", mitArchivreferenz("ANDERES", "1C").toString());
+    }
+
+    @Test
+    public void falschesPruefzeichenScheitertAnRule0304() {
+        assertEquals("[Rule0304]", mitArchivreferenz("CYBERDOC", "1D").toString());
+    }
+}
