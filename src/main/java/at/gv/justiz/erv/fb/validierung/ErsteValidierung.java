@@ -14,7 +14,7 @@ import org.springframework.oxm.jaxb.Jaxb2Marshaller;
 import org.springframework.stereotype.Service;
 
 @Service("ersteValidierung")
-public class ErsteValidierung {
+public class ErsteValidierung implements Validator {
 
     private static Logger logger = LoggerFactory.getLogger(ErsteValidierung.class.getName());
 
