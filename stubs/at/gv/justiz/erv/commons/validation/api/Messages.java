@@ -15,7 +15,7 @@ public final class Messages {
     public static Collection<Part> getPartsWithArt(Message msg, PartArt art) {
         List<Part> parts = new ArrayList<Part>();
         for (Part part : msg.getParts()) {
-            if (part != null && part.getArt() == art) {
+            if (part.getArt() == art) {
                 parts.add(part);
             }
         }

@@ -26,9 +26,8 @@ public abstract class Rule {
 
     /** A failed result; the values fill the placeholders {0}, {1}, ... of the rule's text. */
     protected Result result(Object... values) {
-        Object[] v = values == null ? new Object[] { null } : values;
-        String text = resultFactory == null ? null : resultFactory.text(id, v);
-        return new Result(id, false, text, v);
+        String text = resultFactory == null ? null : resultFactory.text(id, values);
+        return new Result(id, false, text, values);
     }
 
     void prepare(Environment env, ResultFactory resultFactory) {
