@@ -73,6 +73,11 @@ public class BegehrenUndEinreichungTest {
 
     /** Eine GmbH-Gründung ohne Gründungsprivileg: ein Geschäftsführer, ein Gesellschafter. */
     private static Set<String> mitEinreichung(String rechtstatsacheVom, String geburtsdatum, String fehler) {
+        return mitEinreichung(rechtstatsacheVom, geburtsdatum, fehler, "AUT", "1010");
+    }
+
+    private static Set<String> mitEinreichung(String rechtstatsacheVom, String geburtsdatum, String fehler,
+            String staat, String plz) {
         String einreichung = "<FBEinreichung xmlns=\"ns://erv.justiz.gv.at/Fdb/FBEinreichung\" xmlns:e=\"ns://erv.justiz.gv.at/Fdb/FBEinreichung\""
                 + " e:FNR=\"12345f\"><FIRMA>"
                 + "<FI_DKZ02><NAME_KURZ>Muster GmbH</NAME_KURZ><AUSLAND>N</AUSLAND></FI_DKZ02>"
@@ -90,7 +95,7 @@ public class BegehrenUndEinreichungTest {
                 + "<FU_DKZ11><WHR>EUR</WHR><EINBEZAHLT>17500</EINBEZAHLT></FU_DKZ11></FUN>"
                 + "<PER>" + String.format(KEY, " ") + "<PE_DKZ02><PE_NAME><VORNAME>Max</VORNAME><NACHNAME>Muster</NACHNAME></PE_NAME>"
                 + "<GEBURTSDATUM>" + geburtsdatum + "</GEBURTSDATUM></PE_DKZ02>"
-                + "<PE_DKZ03><DKZ03><STAAT>AT</STAAT><PLZ>1010</PLZ><ORT>Wien</ORT></DKZ03></PE_DKZ03>"
+                + "<PE_DKZ03><DKZ03><STAAT>" + staat + "</STAAT><PLZ>" + plz + "</PLZ><ORT>Wien</ORT></DKZ03></PE_DKZ03>"
                 + "<PE_DKZ09><NATUERLICHE_PERSON>J</NATUERLICHE_PERSON></PE_DKZ09></PER></FBEinreichung>";
         EingangsMessage msg = mitPayload();
         dokument(msg, "1", metadaten(11, ""), "application/xml", einreichung);
@@ -110,6 +115,12 @@ public class BegehrenUndEinreichungTest {
         Set<String> gescheitert = mitEinreichung("2024-03-01", "1970-01-01", "<FI_DKZ07><RECHTSFORM>GES</RECHTSFORM></FI_DKZ07>");
         assertTrue(gescheitert.toString(), gescheitert.contains("Rule0601"));
         assertFalse(gescheitert.toString(), gescheitert.contains("Rule0602"));
+    }
+
+    @Test
+    public void staatUndPostleitzahlDerPersonUeberRule0622UndRule0623() {
+        assertEquals("[Rule0622]", mitEinreichung("2024-03-01", "1970-01-01", "", "GER", "1010").toString());
+        assertEquals("[Rule0623]", mitEinreichung("2024-03-01", "1970-01-01", "", "AUT", "1234").toString());
     }
 
     @Test

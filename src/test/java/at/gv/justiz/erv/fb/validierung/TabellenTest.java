@@ -44,7 +44,7 @@ public class TabellenTest {
                 + "<bPkBereich>GH</bPkBereich><Familienname>Muster</Familienname><Vorname>Max</Vorname>"
                 + "<FormularBezeichnung>USP GmbH Online Gr\u00fcndung</FormularBezeichnung><Adresse>"
                 + "<Strasse>Museumstra\u00dfe</Strasse><Hausnummer>7</Hausnummer><Postleitzahl>" + plz + "</Postleitzahl>"
-                + "<Ort>Wien</Ort>" + (staat == null ? "" : "<Staat>" + staat + "</Staat>") + "</Adresse></bPk>"
+                + "<Ort>Wien</Ort><Staat>" + staat + "</Staat></Adresse></bPk>"
                 + "<Bezug>B-1</Bezug><IBAN>AT611904300234573201</IBAN></Einschreiter>"
                 + "<Antragsdaten><Antragscode/></Antragsdaten></FBAntrag>";
     }
@@ -82,14 +82,14 @@ public class TabellenTest {
 
     @Test
     public void postleitzahlenUeberRule7005() {
-        assertNull(ergebnis(mitPayload(uspAntrag("1010", null)), "Rule7005"));
-        scheitertMit(mitPayload(uspAntrag("1234", null)), "Rule7005", "1234");
+        assertNull(ergebnis(mitPayload(uspAntrag("1010", "AUT")), "Rule7005"));
+        scheitertMit(mitPayload(uspAntrag("1234", "AUT")), "Rule7005", "1234");
     }
 
     @Test
     public void staatenUeberRule7007() {
-        assertNull(ergebnis(mitPayload(uspAntrag("1010", "AT")), "Rule7007"));
+        assertNull(ergebnis(mitPayload(uspAntrag("1010", "AUT")), "Rule7007"));
         // Rule7007 meldet den Staat nicht als Wert
-        assertNotNull(ergebnis(mitPayload(uspAntrag("1010", "XX")), "Rule7007"));
+        assertNotNull(ergebnis(mitPayload(uspAntrag("1010", "GER")), "Rule7007"));
     }
 }
