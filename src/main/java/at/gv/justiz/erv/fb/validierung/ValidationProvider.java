@@ -434,6 +434,8 @@ public final class ValidationProvider {
 	vb.addDependency(r0601, r06k3);
 	vb.addDependency(r0601, r0624);
 	vb.addDependency(r0601, r0625);
+	vb.addDependency(r0601, r0626);
+	vb.addDependency(r0601, r0627);
 	
 	vb.addDependency(r0001, r7002);  //hierarchy
 	vb.addDependency(r0001, r7004);

@@ -72,12 +72,18 @@ public class BegehrenUndEinreichungTest {
     private static final String KEY = "<KEY><ZNR>000</ZNR><PNRneu>1</PNRneu><FKEN>%s</FKEN><UNR>000</UNR></KEY>";
 
     /** Eine GmbH-Gründung ohne Gründungsprivileg: ein Geschäftsführer, ein Gesellschafter. */
-    private static Set<String> mitEinreichung(String rechtstatsacheVom, String geburtsdatum, String fehler) {
-        return mitEinreichung(rechtstatsacheVom, geburtsdatum, fehler, "AUT", "1010");
+    private static Set<String> mitEinreichung(String rechtstatsacheVom, String geburtsdatum) {
+        return mitPerson(rechtstatsacheVom, person(geburtsdatum, "AUT", "1010"));
     }
 
-    private static Set<String> mitEinreichung(String rechtstatsacheVom, String geburtsdatum, String fehler,
-            String staat, String plz) {
+    private static String person(String geburtsdatum, String staat, String plz) {
+        return "<PER>" + String.format(KEY, " ") + "<PE_DKZ02><PE_NAME><VORNAME>Max</VORNAME><NACHNAME>Muster</NACHNAME></PE_NAME>"
+                + "<GEBURTSDATUM>" + geburtsdatum + "</GEBURTSDATUM></PE_DKZ02>"
+                + "<PE_DKZ03><DKZ03><STAAT>" + staat + "</STAAT><PLZ>" + plz + "</PLZ><ORT>Wien</ORT></DKZ03></PE_DKZ03>"
+                + "<PE_DKZ09><NATUERLICHE_PERSON>J</NATUERLICHE_PERSON></PE_DKZ09></PER>";
+    }
+
+    private static Set<String> mitPerson(String rechtstatsacheVom, String person) {
         String einreichung = "<FBEinreichung xmlns=\"ns://erv.justiz.gv.at/Fdb/FBEinreichung\" xmlns:e=\"ns://erv.justiz.gv.at/Fdb/FBEinreichung\""
                 + " e:FNR=\"12345f\"><FIRMA>"
                 + "<FI_DKZ02><NAME_KURZ>Muster GmbH</NAME_KURZ><AUSLAND>N</AUSLAND></FI_DKZ02>"
@@ -85,7 +91,7 @@ public class BegehrenUndEinreichungTest {
                 + "<ORT>Wien</ORT></DKZ03></FI_DKZ03>"
                 + "<FI_DKZ05><TEXT>Handel</TEXT></FI_DKZ05>"
                 + "<FI_DKZ06><DKZ06><ORTNR>90001</ORTNR><SITZ>Wien</SITZ></DKZ06></FI_DKZ06>"
-                + "<FI_DKZ07><RECHTSFORM>GES</RECHTSFORM></FI_DKZ07>" + fehler
+                + "<FI_DKZ07><RECHTSFORM>GES</RECHTSFORM></FI_DKZ07>"
                 + "<FI_DKZ20><WHR>EUR</WHR><KAPITAL>35000</KAPITAL><PRIVILEG>N</PRIVILEG></FI_DKZ20>"
                 + "<FI_DKZ31><JJBILANZ>1231</JJBILANZ></FI_DKZ31>"
                 + "<RECHTSTATSACHE><KEY><ZNR>000</ZNR><PNR> </PNR><FKEN> </FKEN><UNRneu>1</UNRneu></KEY><CODE>U947</CODE>"
@@ -93,10 +99,7 @@ public class BegehrenUndEinreichungTest {
                 + "<FUN>" + String.format(KEY, "GF") + "<FU_DKZ10><VERTRETUNGSART>E</VERTRETUNGSART></FU_DKZ10></FUN>"
                 + "<FUN>" + String.format(KEY, "GS ") + "<FU_DKZ10><WHR>EUR</WHR><KAPITAL>35000</KAPITAL></FU_DKZ10>"
                 + "<FU_DKZ11><WHR>EUR</WHR><EINBEZAHLT>17500</EINBEZAHLT></FU_DKZ11></FUN>"
-                + "<PER>" + String.format(KEY, " ") + "<PE_DKZ02><PE_NAME><VORNAME>Max</VORNAME><NACHNAME>Muster</NACHNAME></PE_NAME>"
-                + "<GEBURTSDATUM>" + geburtsdatum + "</GEBURTSDATUM></PE_DKZ02>"
-                + "<PE_DKZ03><DKZ03><STAAT>" + staat + "</STAAT><PLZ>" + plz + "</PLZ><ORT>Wien</ORT></DKZ03></PE_DKZ03>"
-                + "<PE_DKZ09><NATUERLICHE_PERSON>J</NATUERLICHE_PERSON></PE_DKZ09></PER></FBEinreichung>";
+                + person + "</FBEinreichung>";
         EingangsMessage msg = mitPayload();
         dokument(msg, "1", metadaten(11, ""), "application/xml", einreichung);
         Set<String> gescheitert = gescheitert(validate(msg));
@@ -106,30 +109,31 @@ public class BegehrenUndEinreichungTest {
 
     @Test
     public void gueltigeEinreichungBestehtDieEinreichungsregeln() {
-        Set<String> gescheitert = mitEinreichung("2024-03-01", "1970-01-01", "");
+        Set<String> gescheitert = mitEinreichung("2024-03-01", "1970-01-01");
         assertTrue(gescheitert.toString(), gescheitert.isEmpty());
     }
 
     @Test
-    public void einreichungGegenDasSchemaScheitertAnRule0601UndDieAbhaengigenLaufenNicht() {
-        Set<String> gescheitert = mitEinreichung("2024-03-01", "1970-01-01", "<FI_DKZ07><RECHTSFORM>GES</RECHTSFORM></FI_DKZ07>");
+    public void einreichungOhnePersonScheitertAnRule0601UndDieAbhaengigenLaufenNicht() {
+        Set<String> gescheitert = mitPerson("2024-03-01", "");
         assertTrue(gescheitert.toString(), gescheitert.contains("Rule0601"));
         assertFalse(gescheitert.toString(), gescheitert.contains("Rule0602"));
+        assertFalse(gescheitert.toString(), gescheitert.contains("Rule0626") || gescheitert.contains("Rule0627"));
     }
 
     @Test
     public void staatUndPostleitzahlDerPersonUeberRule0622UndRule0623() {
-        assertEquals("[Rule0622]", mitEinreichung("2024-03-01", "1970-01-01", "", "GER", "1010").toString());
-        assertEquals("[Rule0623]", mitEinreichung("2024-03-01", "1970-01-01", "", "AUT", "1234").toString());
+        assertEquals("[Rule0622]", mitPerson("2024-03-01", person("1970-01-01", "GER", "1010")).toString());
+        assertEquals("[Rule0623]", mitPerson("2024-03-01", person("1970-01-01", "AUT", "1234")).toString());
     }
 
     @Test
     public void rechtstatsacheInDerZukunftScheitertAnRule0611() {
-        assertEquals("[Rule0611]", mitEinreichung("2999-01-01", "1970-01-01", "").toString());
+        assertEquals("[Rule0611]", mitEinreichung("2999-01-01", "1970-01-01").toString());
     }
 
     @Test
     public void personMitGeburtsdatumInDerZukunftScheitertAnRule0620() {
-        assertEquals("[Rule0620]", mitEinreichung("2024-03-01", "2999-01-01", "").toString());
+        assertEquals("[Rule0620]", mitEinreichung("2024-03-01", "2999-01-01").toString());
     }
 }

@@ -41,6 +41,14 @@ public class DokumenteRegelnTest {
     }
 
     @Test
+    public void zweiAntraegeAlleinScheiternAnRule0103() {
+        EingangsMessage msg = mitPayload();
+        dokument(msg, "1", metadaten(11, ""), "application/pdf", PDF);
+        dokument(msg, "2", metadaten(11, ""), "application/pdf", PDF);
+        assertEquals("[Rule0103]", gescheitert(validate(msg)).toString());
+    }
+
+    @Test
     public void metadatenGegenDasSchemaScheiternAnRule0101MitDemFehlerDesSchemas() {
         EingangsMessage msg = mitPayload();
         dokument(msg, "1", metadaten(11, "<Unbekannt/>"), "application/pdf", PDF);

@@ -113,7 +113,7 @@ public class Rule0103 extends Rule implements RuleConstants {
 			}
 			if (counterRest == 0) {
 
-				if (counter11 > 1 && counter123 > 1) {
+				if (counter11 > 1 || counter123 > 1) {
 					return result();
 				}
 				return ok();
