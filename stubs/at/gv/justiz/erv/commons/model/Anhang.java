@@ -1,5 +1,5 @@
 // Stand-in for the ERV commons model (at.gv.justiz.erv.commons), not available here: written for this
-// project from its callers (TestTransformer, ValidierungTestSuite).
+// project from its callers (TestTransformer, ValidierungTestSuite, ErvGateway).
 package at.gv.justiz.erv.commons.model;
 
 import at.gv.justiz.erv.commons.types.Anhangsart;
@@ -13,6 +13,9 @@ public class Anhang {
     private final String contentType;
     private final byte[] content;
     private Anhang referenz;
+    private String extArchivId;
+    private String contentTypeJustizArchiv;
+    private String esefAnhangMetadaten;
 
     /** @param id the attachment's position in its message, from 1 */
     public Anhang(Integer id, String anhangID, Anhangsart art, String contentType, byte[] content) {
@@ -50,5 +53,32 @@ public class Anhang {
 
     public void setReferenz(Anhang referenz) {
         this.referenz = referenz;
+    }
+
+    /** From the Justizarchiv: the archive id of the referenced document, or null. */
+    public String getExtArchivId() {
+        return extArchivId;
+    }
+
+    public void setExtArchivId(String extArchivId) {
+        this.extArchivId = extArchivId;
+    }
+
+    /** From the Justizarchiv: the content type of the referenced document, or null. */
+    public String getContentTypeJustizArchiv() {
+        return contentTypeJustizArchiv;
+    }
+
+    public void setContentTypeJustizArchiv(String contentTypeJustizArchiv) {
+        this.contentTypeJustizArchiv = contentTypeJustizArchiv;
+    }
+
+    /** From the Justizarchiv: the AnhangMetadatenERVBoxTransfer XML of an ESEF report, or null. */
+    public String getEsefAnhangMetadaten() {
+        return esefAnhangMetadaten;
+    }
+
+    public void setEsefAnhangMetadaten(String esefAnhangMetadaten) {
+        this.esefAnhangMetadaten = esefAnhangMetadaten;
     }
 }

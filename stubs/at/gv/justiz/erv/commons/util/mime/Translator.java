@@ -6,7 +6,8 @@
 // X-ERV-Einbringungszeitpunkt (xs:dateTime) give the message's data; each body part is one
 // attachment, with X-ERV-AnhangID, X-ERV-Anhangsart (PAYLOAD, METADATEN, DOKUMENT, ARCHIVREFERENZ,
 // JUSTIZARCHIVREFERENZ, ZUSATZINFO), optionally X-ERV-Referenz (the AnhangID it refers to), and
-// its Content-Type.
+// its Content-Type. What the host takes from the Justizarchiv comes in the optional headers
+// X-ERV-ExtArchivId, X-ERV-ContentTypeJustizArchiv and X-ERV-EsefAnhangMetadaten (XML, unfolded).
 package at.gv.justiz.erv.commons.util.mime;
 
 import at.gv.justiz.erv.commons.model.Anhang;
@@ -29,6 +30,7 @@ import javax.mail.Session;
 import javax.mail.internet.ContentType;
 import javax.mail.internet.MimeMessage;
 import javax.mail.internet.MimeMultipart;
+import javax.mail.internet.MimeUtility;
 import javax.xml.bind.DatatypeConverter;
 
 import org.apache.commons.io.IOUtils;
@@ -60,6 +62,9 @@ public final class Translator {
             Anhang anhang = new Anhang(i + 1, header(part, "X-ERV-AnhangID"),
                     Anhangsart.valueOf(header(part, "X-ERV-Anhangsart")),
                     new ContentType(part.getContentType()).getBaseType(), content);
+            anhang.setExtArchivId(header(part, "X-ERV-ExtArchivId"));
+            anhang.setContentTypeJustizArchiv(header(part, "X-ERV-ContentTypeJustizArchiv"));
+            anhang.setEsefAnhangMetadaten(header(part, "X-ERV-EsefAnhangMetadaten"));
             anhaenge.put(anhang.getAnhangID(), anhang);
             if (header(part, "X-ERV-Referenz") != null) {
                 referenzen.put(anhang, header(part, "X-ERV-Referenz"));
@@ -74,7 +79,7 @@ public final class Translator {
 
     private static String header(Part part, String name) throws MessagingException {
         String[] values = part.getHeader(name);
-        return values == null ? null : values[0].trim();
+        return values == null ? null : MimeUtility.unfold(values[0]).trim();
     }
 
     private static Date zeit(String xsDateTime) {

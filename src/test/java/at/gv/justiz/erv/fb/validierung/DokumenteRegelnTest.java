@@ -4,6 +4,7 @@ import static at.gv.justiz.erv.fb.validierung.Nachrichten.UNTER;
 import static at.gv.justiz.erv.fb.validierung.Nachrichten.add;
 import static at.gv.justiz.erv.fb.validierung.Nachrichten.dokument;
 import static at.gv.justiz.erv.fb.validierung.Nachrichten.ergebnis;
+import static at.gv.justiz.erv.fb.validierung.Nachrichten.ervBoxTransfer;
 import static at.gv.justiz.erv.fb.validierung.Nachrichten.gescheitert;
 import static at.gv.justiz.erv.fb.validierung.Nachrichten.metadaten;
 import static at.gv.justiz.erv.fb.validierung.Nachrichten.mitPayload;
@@ -17,8 +18,6 @@ import at.gv.justiz.erv.commons.validation.api.ResultWithExtendedInfo;
 import at.gv.justiz.erv.commons.validation.api.ValidationResult;
 import at.gv.justiz.erv.fb.dataobjects.EingangsMessage;
 
-import java.nio.charset.StandardCharsets;
-import java.util.Base64;
 import java.util.Set;
 
 import org.junit.Test;
@@ -73,13 +72,8 @@ public class DokumenteRegelnTest {
 
     @Test
     public void metadatenImAnhangMetadatenERVBoxTransferWerdenWieEinfacheGelesen() {
-        String base64 = Base64.getEncoder().encodeToString(metadaten(11, "").getBytes(StandardCharsets.UTF_8));
         EingangsMessage msg = mitPayload();
-        dokument(msg, "1", "<AnhangMetadatenERVBoxTransfer xmlns=\"http://erv.justiz.gv.at/ervuebermittlung_anhangmetadata/V1_0\""
-                + " xmlns:ref=\"http://erv.justiz.gv.at/ervuebermittlung_ervboxref/V1_0\"><DateispezifischeMetadaten>"
-                + "<Dateiname>antrag.pdf</Dateiname><Metadaten>" + base64 + "</Metadaten></DateispezifischeMetadaten>"
-                + "<ERVBoxReferenz><ref:TransferID>TR-1</ref:TransferID><ref:BemerkungTransferID>FB</ref:BemerkungTransferID>"
-                + "</ERVBoxReferenz></AnhangMetadatenERVBoxTransfer>", "application/pdf", PDF);
+        dokument(msg, "1", ervBoxTransfer("antrag.pdf", metadaten(11, ""), true), "application/pdf", PDF);
         ValidationResult r = validate(msg);
         assertTrue(r.toString(), r.isOk());
     }

@@ -11,6 +11,7 @@ import static org.junit.Assert.assertNotNull;
 
 import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
+import java.util.Base64;
 import java.util.Date;
 import java.util.Set;
 import java.util.TreeSet;
@@ -51,6 +52,16 @@ public final class Nachrichten {
     }
 
     public static final String UNTER = "<UNTER><Geb_Dat>1970-01-01</Geb_Dat><Z_Name>Muster</Z_Name><Dat_Unt>2024-01-15</Dat_Unt></UNTER>";
+
+    /** AnhangMetadatenERVBoxTransfer mit einer Datei und, wenn verlangt, der ERVBoxReferenz. */
+    public static String ervBoxTransfer(String dateiname, String metadaten, boolean mitReferenz) {
+        return "<AnhangMetadatenERVBoxTransfer xmlns=\"http://erv.justiz.gv.at/ervuebermittlung_anhangmetadata/V1_0\""
+                + " xmlns:ref=\"http://erv.justiz.gv.at/ervuebermittlung_ervboxref/V1_0\"><DateispezifischeMetadaten>"
+                + "<Dateiname>" + dateiname + "</Dateiname><Metadaten>"
+                + Base64.getEncoder().encodeToString(metadaten.getBytes(StandardCharsets.UTF_8)) + "</Metadaten></DateispezifischeMetadaten>"
+                + (mitReferenz ? "<ERVBoxReferenz><ref:TransferID>TR-1</ref:TransferID><ref:BemerkungTransferID>FB</ref:BemerkungTransferID>"
+                        + "</ERVBoxReferenz>" : "") + "</AnhangMetadatenERVBoxTransfer>";
+    }
 
     /** Ein Dokument (Anhang D+id) mit seinen Metadaten (Anhang M+id). */
     public static void dokument(EingangsMessage msg, String id, String metadaten, String contentType, String inhalt) {
