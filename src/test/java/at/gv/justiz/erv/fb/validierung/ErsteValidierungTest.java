@@ -11,6 +11,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import at.gv.justiz.erv.commons.validation.api.PartArt;
+import at.gv.justiz.erv.commons.validation.api.ValidationResult;
 import at.gv.justiz.erv.fb.dataobjects.EingangPart;
 import at.gv.justiz.erv.fb.dataobjects.EingangsMessage;
 
@@ -29,7 +30,8 @@ public class ErsteValidierungTest {
 
             EingangsMessage gueltig = mitPayload();
             dokument(gueltig, "1", metadaten(11, ""), "application/pdf", "%PDF-1.4");
-            assertTrue(validator.validate(gueltig).toString(), validator.validate(gueltig).isOk());
+            ValidationResult r = validator.validate(gueltig);
+            assertTrue(r.toString(), r.isOk());
 
             EingangsMessage ungueltig = mitPayload();
             dokument(ungueltig, "1", metadaten(999, ""), "application/pdf", "%PDF-1.4");
@@ -57,7 +59,8 @@ public class ErsteValidierungTest {
     public void esefBerichtAusDemJustizarchivPrueftRule0310DieERVBoxMetadaten() throws Exception {
         try (AnnotationConfigApplicationContext ctx = new AnnotationConfigApplicationContext(ValidierungKonfiguration.class)) {
             Validator validator = ctx.getBean("ersteValidierung", Validator.class);
-            assertTrue(validator.validate(mitEsef(true)).toString(), validator.validate(mitEsef(true)).isOk());
+            ValidationResult r = validator.validate(mitEsef(true));
+            assertTrue(r.toString(), r.isOk());
             assertEquals("[Rule0310]", gescheitert(validator.validate(mitEsef(false))).toString());
         }
     }
