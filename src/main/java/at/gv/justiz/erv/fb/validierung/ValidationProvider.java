@@ -242,6 +242,7 @@ public final class ValidationProvider {
 	vb.addRule(r0302);
 	vb.addRule(r0303);
 	vb.addRule(r0304);
+	vb.addRule(r0310);
 	
 	vb.addRule(r0101);
 	vb.addRule(r0102);

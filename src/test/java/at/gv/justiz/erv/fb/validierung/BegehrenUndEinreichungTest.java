@@ -11,6 +11,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import at.gv.justiz.erv.commons.validation.api.PartArt;
+import at.gv.justiz.erv.commons.validation.api.ValidationResult;
 import at.gv.justiz.erv.fb.dataobjects.EingangsMessage;
 import at.gv.justiz.erv.fb.validierung.testsuite.TestEingangPart;
 
@@ -84,6 +85,22 @@ public class BegehrenUndEinreichungTest {
     }
 
     private static Set<String> mitPerson(String rechtstatsacheVom, String person) {
+        return mitEinreichung(rechtstatsacheVom, person, "35000", "N", gesellschafter("35000", "17500", ""));
+    }
+
+    private static String gesellschafter(String kapital, String einbezahlt, String kapitalPrivileg) {
+        return "<FU_DKZ10><WHR>EUR</WHR><KAPITAL>" + kapital + "</KAPITAL></FU_DKZ10><FU_DKZ11><WHR>EUR</WHR><EINBEZAHLT>" + einbezahlt
+                + "</EINBEZAHLT></FU_DKZ11>" + (kapitalPrivileg.isEmpty() ? "" : "<FU_DKZ12><WHR>EUR</WHR><KAPITAL_PRIVILEG>"
+                + kapitalPrivileg + "</KAPITAL_PRIVILEG></FU_DKZ12>");
+    }
+
+    private static Set<String> mitEinreichung(String rechtstatsacheVom, String person, String kapital, String privileg, String gesellschafter) {
+        Set<String> gescheitert = gescheitert(einreichung(rechtstatsacheVom, person, kapital, privileg, gesellschafter));
+        gescheitert.retainAll(Arrays.asList(EINREICHUNGSREGELN));
+        return gescheitert;
+    }
+
+    private static ValidationResult einreichung(String rechtstatsacheVom, String person, String kapital, String privileg, String gesellschafter) {
         String einreichung = "<FBEinreichung xmlns=\"ns://erv.justiz.gv.at/Fdb/FBEinreichung\" xmlns:e=\"ns://erv.justiz.gv.at/Fdb/FBEinreichung\""
                 + " e:FNR=\"12345f\"><FIRMA>"
                 + "<FI_DKZ02><NAME_KURZ>Muster GmbH</NAME_KURZ><AUSLAND>N</AUSLAND></FI_DKZ02>"
@@ -92,19 +109,16 @@ public class BegehrenUndEinreichungTest {
                 + "<FI_DKZ05><TEXT>Handel</TEXT></FI_DKZ05>"
                 + "<FI_DKZ06><DKZ06><ORTNR>90001</ORTNR><SITZ>Wien</SITZ></DKZ06></FI_DKZ06>"
                 + "<FI_DKZ07><RECHTSFORM>GES</RECHTSFORM></FI_DKZ07>"
-                + "<FI_DKZ20><WHR>EUR</WHR><KAPITAL>35000</KAPITAL><PRIVILEG>N</PRIVILEG></FI_DKZ20>"
+                + "<FI_DKZ20><WHR>EUR</WHR><KAPITAL>" + kapital + "</KAPITAL><PRIVILEG>" + privileg + "</PRIVILEG></FI_DKZ20>"
                 + "<FI_DKZ31><JJBILANZ>1231</JJBILANZ></FI_DKZ31>"
                 + "<RECHTSTATSACHE><KEY><ZNR>000</ZNR><PNR> </PNR><FKEN> </FKEN><UNRneu>1</UNRneu></KEY><CODE>U947</CODE>"
                 + "<DATUM_VOM>" + rechtstatsacheVom + "</DATUM_VOM></RECHTSTATSACHE></FIRMA>"
                 + "<FUN>" + String.format(KEY, "GF") + "<FU_DKZ10><VERTRETUNGSART>E</VERTRETUNGSART></FU_DKZ10></FUN>"
-                + "<FUN>" + String.format(KEY, "GS ") + "<FU_DKZ10><WHR>EUR</WHR><KAPITAL>35000</KAPITAL></FU_DKZ10>"
-                + "<FU_DKZ11><WHR>EUR</WHR><EINBEZAHLT>17500</EINBEZAHLT></FU_DKZ11></FUN>"
+                + "<FUN>" + String.format(KEY, "GS ") + gesellschafter + "</FUN>"
                 + person + "</FBEinreichung>";
         EingangsMessage msg = mitPayload();
         dokument(msg, "1", metadaten(11, ""), "application/xml", einreichung);
-        Set<String> gescheitert = gescheitert(validate(msg));
-        gescheitert.retainAll(Arrays.asList(EINREICHUNGSREGELN));
-        return gescheitert;
+        return validate(msg);
     }
 
     @Test
@@ -135,5 +149,15 @@ public class BegehrenUndEinreichungTest {
     @Test
     public void personMitGeburtsdatumInDerZukunftScheitertAnRule0620() {
         assertEquals("[Rule0620]", mitEinreichung("2024-03-01", "2999-01-01").toString());
+    }
+
+    @Test
+    public void betraegeMitNachkommastellenBestehenDieKapitalregeln() {
+        Set<String> gescheitert = mitEinreichung("2024-03-01", person("1970-01-01", "AUT", "1010"), "35000.00", "N",
+                gesellschafter("35000.00", "17500.00", ""));
+        assertTrue(gescheitert.toString(), gescheitert.isEmpty());
+        gescheitert = mitEinreichung("2024-03-01", person("1970-01-01", "AUT", "1010"), "35000", "J",
+                gesellschafter("35000.00", "5000.00", "10000.00"));
+        assertTrue(gescheitert.toString(), gescheitert.isEmpty());
     }
 }

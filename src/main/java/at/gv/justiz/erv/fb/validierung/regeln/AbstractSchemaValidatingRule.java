@@ -19,7 +19,6 @@ import at.gv.justiz.fb.util.StringUtil;
 
 import java.io.IOException;
 import java.io.InputStream;
-import java.io.InputStreamReader;
 import java.io.StringReader;
 import java.net.URL;
 import java.text.ParseException;
@@ -101,9 +100,9 @@ public abstract class AbstractSchemaValidatingRule extends Rule {
     factory.setResourceResolver(getResolver());
     Schema schema = null;
     
-    try {
-      if(StringUtil.isGoodString(getSchema())){
-        schema = factory.newSchema(new StreamSource(getSchema()));
+    try (InputStream schemaStream = getSchema()) {
+      if(StringUtil.isGoodString(schemaStream)){
+        schema = factory.newSchema(new StreamSource(schemaStream));
       }
     } catch (Exception e) {
       throw new RuleException("Schema: " + getSchemaName() + " konnte nicht geladen werden", e);
@@ -178,7 +177,7 @@ public abstract class AbstractSchemaValidatingRule extends Rule {
                  }
              }else{
         	 
-	             Source source = new StreamSource(new InputStreamReader(p.getContent()));
+	             Source source = new StreamSource(p.getContent());
 		         
 		             if(doc.getDocumentElement().getTagName().endsWith("FBEinreichung")){
 		            	 
@@ -368,7 +367,7 @@ public abstract class AbstractSchemaValidatingRule extends Rule {
       public LSInput resolveResource(String type, String namespaceURI, String publicId, String systemId, String baseURI) {
         return new AbstractLSInput() {
           public InputStream getByteStream() {
-            return getSchema();
+            return AbstractSchemaValidatingRule.class.getResourceAsStream(schemaPfad + systemId);
           }
         };
       }          

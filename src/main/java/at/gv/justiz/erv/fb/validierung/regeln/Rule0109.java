@@ -44,6 +44,7 @@ public class Rule0109 extends Rule implements RuleConstants{
 		Locale loc = new Locale("de", "AT");
 
 		SimpleDateFormat dXML = new SimpleDateFormat("yyyy-MM-dd", loc);
+		dXML.setLenient(false);
 		Date d = null;
 
 		try {

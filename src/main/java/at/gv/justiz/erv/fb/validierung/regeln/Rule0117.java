@@ -37,7 +37,7 @@ public class Rule0117 extends Rule implements RuleConstants {
 						stichtag = bilanzstichtag;
 					} else {
 						SimpleDateFormat sdf = new SimpleDateFormat("yyyyMMdd");
-						if (!sdf.format(stichtag).equals(
+						if (bilanzstichtag == null || !sdf.format(stichtag).equals(
 								sdf.format(bilanzstichtag))) {
 							return result(dok.getAnhangIdMetadaten());
 						}

@@ -21,7 +21,7 @@ public class Rule0613 extends Rule implements RuleConstants {
 					Einreichung einreichung = (Einreichung) einreichungen.get(i);
 					for(Funktion funktion : einreichung.getFunktionen()){
 						if(funktion.getKapital()!= null){
-							if(!funktion.getKapital().equals(new BigDecimal(35000))){
+							if(funktion.getKapital().compareTo(new BigDecimal(35000)) != 0){
 								return result();	
 							}
 						}						

@@ -21,7 +21,7 @@ public class Rule0616 extends Rule implements RuleConstants {
 					Einreichung einreichung = (Einreichung) einreichungen.get(i);
 					for(Funktion funktion : einreichung.getFunktionen()){
 						if(funktion.getEinbezahlt()!= null){
-							if(!new BigDecimal(5000).equals(funktion.getEinbezahlt()) && !new BigDecimal(17500).equals(funktion.getEinbezahlt())){
+							if(new BigDecimal(5000).compareTo(funktion.getEinbezahlt()) != 0 && new BigDecimal(17500).compareTo(funktion.getEinbezahlt()) != 0){
 								return result();	
 							}
 						}						

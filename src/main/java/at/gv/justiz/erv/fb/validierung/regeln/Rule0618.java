@@ -21,7 +21,7 @@ public class Rule0618 extends Rule implements RuleConstants {
 					Einreichung einreichung = (Einreichung) einreichungen.get(i);
 					for(Funktion funktion : einreichung.getFunktionen()){
 						if(funktion.getKapitalPrivileg() != null){
-							if(!new BigDecimal(10000).equals(funktion.getKapitalPrivileg())){
+							if(new BigDecimal(10000).compareTo(funktion.getKapitalPrivileg()) != 0){
 								return result();	
 							}
 						}						

@@ -10,6 +10,8 @@ import at.gv.justiz.erv.fb.validierung.util.Cache;
 import java.math.BigDecimal;
 import java.util.List;
 
+import org.apache.commons.lang3.ObjectUtils;
+
 public class Rule0624 extends Rule implements RuleConstants {
 
 	@Override
@@ -22,7 +24,7 @@ public class Rule0624 extends Rule implements RuleConstants {
 					if(einreichung.isGruendungsPrivileg()){
 						for(Funktion funktion : einreichung.getFunktionen()){
 							if("GS ".equals(funktion.getKey().getFken())){	
-								if(!new BigDecimal(5000).equals(funktion.getEinbezahlt()) || !new BigDecimal(10000).equals(funktion.getKapitalPrivileg())){
+								if(ObjectUtils.compare(new BigDecimal(5000), funktion.getEinbezahlt()) != 0 || ObjectUtils.compare(new BigDecimal(10000), funktion.getKapitalPrivileg()) != 0){
 									return result();
 								}
 							}						
@@ -30,7 +32,7 @@ public class Rule0624 extends Rule implements RuleConstants {
 					} else {
 						for(Funktion funktion : einreichung.getFunktionen()){
 							if("GS ".equals(funktion.getKey().getFken())){
-										if(!new BigDecimal(17500).equals(funktion.getEinbezahlt()) || funktion.getKapitalPrivileg() != null && !new BigDecimal(0).equals(funktion.getKapitalPrivileg())){
+										if(ObjectUtils.compare(new BigDecimal(17500), funktion.getEinbezahlt()) != 0 || funktion.getKapitalPrivileg() != null && new BigDecimal(0).compareTo(funktion.getKapitalPrivileg()) != 0){
 											return result();
 										}	
 							}						

@@ -26,7 +26,7 @@ public class Rule0625 extends Rule implements RuleConstants {
 					if(StringUtil.isGoodString(einreichung.getFnr()) || StringUtil.isGoodString(payloadfnr)){
 						try {
 							if(PrzUtil.formatFnr(einreichung.getFnr()).equals(PrzUtil.formatFnr(payloadfnr))){
-								return ok();
+								continue;
 							}
 							return result();
 						} catch (Exception e) {

@@ -43,7 +43,7 @@ public class Rule1003 extends Rule implements RuleConstants {
                             StringUtil.isGoodString(fn))) {
                         try {
                             if (PrzUtil.formatFnr(begehrenFnr).equals(PrzUtil.formatFnr(fn))) {
-                                return ok();
+                                continue;
                             } else {
                                 return result(m.getKey());
                             }

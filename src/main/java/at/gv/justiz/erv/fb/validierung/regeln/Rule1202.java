@@ -95,6 +95,7 @@ public class Rule1202 extends Rule implements RuleConstants {
 
 					DBFVAL.setNamespaceAware(false);
 					Schema schema = FACTORY.newSchema(new StreamSource(reader));
+					reader.close();
 					Validator validator = schema.newValidator();
 					validator.setErrorHandler(new SimpleSaxErrorHandler(null));
 
