@@ -28,7 +28,7 @@ public class PrzUtil {
 					if (fnr.length() < 9)
 					{
 						prz = fnr.charAt(fnr.length()-1);
-						iFnr = Integer.parseInt(fnr.substring(0, fnr.length()-1));
+						iFnr = Integer.parseUnsignedInt(fnr.substring(0, fnr.length()-1));
 						if (prz == pz[iFnr % 17]) {
 						ok = true;
 						} 
@@ -499,7 +499,7 @@ public class PrzUtil {
 		
 		String prz = "0";
 		
-		String a = "         ";
+		String a = "";
 		
 		try {
 	        BigDecimal bd = new BigDecimal(datum).add(new BigDecimal(zeit)).add(new BigDecimal(zeilen));

@@ -1,5 +1,6 @@
 package at.gv.justiz.fb.util;
 
+import java.math.BigInteger;
 import java.util.ArrayList;
 
 public class StringUtil {
@@ -79,8 +80,9 @@ public class StringUtil {
   public static StringBuffer replace(StringBuffer result, char searchChar, String replaceStr) {
     if (result != null && result.length() > 0 && replaceStr != null) {
       int begin = 0;
-      while ((begin = result.toString().indexOf(searchChar)) != -1) {
+      while ((begin = result.toString().indexOf(searchChar, begin)) != -1) {
         result = result.replace(begin, begin + 1, replaceStr);
+        begin += replaceStr.length();
       }
       return result;
     }
@@ -94,7 +96,7 @@ public class StringUtil {
       int begin = 0;
       int beginOld = 0;
       String s;
-      while ((begin = result.toString().indexOf(searchChar)) != -1) {
+      while ((begin = result.toString().indexOf(searchChar, beginOld)) != -1) {
         s = result.substring(beginOld, begin);
         if (s != null && s.length() > 0) {
           result = result.replace(begin, begin + 1, replaceStr);
@@ -436,8 +438,8 @@ public class StringUtil {
     if (string != null && string.length() > 0) {
       try {
         @SuppressWarnings("unused")
-          int zahl = Integer.parseInt(string);
-        ok = !string.startsWith("-");
+          BigInteger zahl = new BigInteger(string);
+        ok = Character.isDigit(string.charAt(0));
       } catch (NumberFormatException e) {
         // Fehler, ok bleibt "false"
       }

@@ -8,6 +8,7 @@ import static at.gv.justiz.erv.fb.validierung.Nachrichten.ervBoxTransfer;
 import static at.gv.justiz.erv.fb.validierung.Nachrichten.gescheitert;
 import static at.gv.justiz.erv.fb.validierung.Nachrichten.metadaten;
 import static at.gv.justiz.erv.fb.validierung.Nachrichten.mitPayload;
+import static at.gv.justiz.erv.fb.validierung.Nachrichten.scheitertMit;
 import static at.gv.justiz.erv.fb.validierung.Nachrichten.validate;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -78,11 +79,39 @@ public class DokumenteRegelnTest {
         assertTrue(r.toString(), r.isOk());
     }
 
+    private static void abschluss(EingangsMessage msg, String id, int dokTyp, String bilanzStichtag) {
+        dokument(msg, id, ervBoxTransfer("abschluss" + id + ".pdf", metadaten(dokTyp, "<BilanzStichtag>" + bilanzStichtag
+                + "</BilanzStichtag>" + UNTER + "<GroessenKlasse>K</GroessenKlasse>"), true), "application/pdf", PDF);
+    }
+
+    @Test
+    public void bilanzstichtagAmDreissigstenFebruarScheitertAnRule0115() {
+        EingangsMessage msg = mitPayload();
+        abschluss(msg, "1", 48, "2023-02-30");
+        scheitertMit(validate(msg), "Rule0115", "M1");
+    }
+
+    @Test
+    public void unlesbarerZweiterBilanzstichtagScheitertAnRule0116UndRule0117() {
+        EingangsMessage msg = mitPayload();
+        abschluss(msg, "1", 48, "2023-12-31");
+        abschluss(msg, "2", 48, "31.12.2023");
+        abschluss(msg, "3", 49, "2023-12-31");
+        abschluss(msg, "4", 49, "31.12.2023");
+        ValidationResult r = validate(msg);
+        scheitertMit(r, "Rule0116", "M2");
+        scheitertMit(r, "Rule0117", "M4");
+    }
+
     private static Set<String> mitArchivreferenz(String archiv, String pruefzeichen) {
+        return mitArchivreferenz(archiv, "N1234560071234N", pruefzeichen);
+    }
+
+    private static Set<String> mitArchivreferenz(String archiv, String archivId, String pruefzeichen) {
         EingangsMessage msg = mitPayload();
         add(msg, PartArt.METADATEN, "application/xml", "M1", "A1", metadaten(11, ""));
         add(msg, PartArt.ARCHIVREFERENZ, "application/xml", "A1", "", "<FBArchivreferenz xmlns=\"ns://erv.justiz.gv.at/Fdb/V1_4\">"
-                + "<Archiv>" + archiv + "</Archiv><ArchivId>N1234560071234N</ArchivId><Pruefzeichen>" + pruefzeichen
+                + "<Archiv>" + archiv + "</Archiv><ArchivId>" + archivId + "</ArchivId><Pruefzeichen>" + pruefzeichen
                 + "</Pruefzeichen></FBArchivreferenz>");
         return gescheitert(validate(msg));
     }
@@ -101,5 +130,11 @@ public class DokumenteRegelnTest {
     @Test
     public void falschesPruefzeichenScheitertAnRule0304() {
         assertEquals("[Rule0304]", mitArchivreferenz("CYBERDOC", "1D").toString());
+    }
+
+    @Test
+    public void beglaubigungInKleinschreibungBestehtMitJedemPruefzeichen() {
+        Set<String> gescheitert = mitArchivreferenz("Beglaubigung", "001002G00012320240018", "AB");
+        assertTrue(gescheitert.toString(), gescheitert.isEmpty());
     }
 }

@@ -61,6 +61,7 @@ public class DokumentenBuilder {
 			for (Iterator iterator = metadatenParts.iterator(); iterator.hasNext();) {
 				Part p = (Part) iterator.next();
 				count++;
+				partArt = "";
 				
 			 	doc = Util.parsePart(p);
 				Dokument dok = new Dokument();

@@ -7,8 +7,7 @@ import java.util.Properties;
 public class BasisProperties extends Properties {
 
 	public BasisProperties(String position) {
-		InputStream in = BasisProperties.class.getClassLoader().getResourceAsStream(position);
-	       try {
+	       try (InputStream in = BasisProperties.class.getClassLoader().getResourceAsStream(position)) {
 	    	   
 	    	   if (in!=null)
 	    	   {

@@ -86,6 +86,7 @@ public class ValidierungTestSuite extends TestSuite
 			out.write(bytes, 0, x);
 			x = in.read(bytes, 0, bytes.length);
 		}
+		in.close();
 		Nachricht nr = Translator.readNachrichtFromMIME(out.toByteArray());
 		if (nr instanceof Eingang)
 		{

@@ -187,7 +187,7 @@ public final class Cache {
                             altesbegehren.put(altBegehrenVar, altesBegehren);
                             altBegehrenVar.set(altesbegehren);
                         } catch (SAXException | ParseException e) {
-                            throw new UnmarshallingFailureException("Fehler beim Aufbau des Begehrens", unEx);
+                            throw new UnmarshallingFailureException("Fehler beim Aufbau des Begehrens", e);
                         }
                     }
                 }
@@ -220,7 +220,7 @@ public final class Cache {
             List<Dokument> dokumente = Cache.getDokumente(env, msg);
             esefZipDokumente = dokumente.stream()
                     .filter(d -> StringUtil.isGoodString(d.getAnhangMetadatenERVBoxTransferXml()))
-                    .filter(d -> d.getContentTypeJustizArchiv().equals(ContentType.APPLICATION_ZIP.value()))
+                    .filter(d -> ContentType.APPLICATION_ZIP.value().equals(d.getContentTypeJustizArchiv()))
                     .collect(Collectors.toList());
         }
         return esefZipDokumente;

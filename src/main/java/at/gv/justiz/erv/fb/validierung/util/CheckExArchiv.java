@@ -67,7 +67,7 @@ public class CheckExArchiv {
     if (ArchivPruefzeichen.crc8HexString(id).equals(archivPruefzeichen)) {
       ok = true;
     }
-    if ("BEGLAUBIGUNG".equals(archivName)) {
+    if ("BEGLAUBIGUNG".equalsIgnoreCase(archivName)) {
         ok=true;
     }
     return ok;

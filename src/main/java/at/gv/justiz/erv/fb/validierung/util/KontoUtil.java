@@ -5,8 +5,6 @@ import at.gv.brz.bjuvj.sepa.iban.IBANUtil;
 
 public class KontoUtil {
 
-    private static String Bban = "";
-
     // Einzahlungskonten der Justiz
     private static final long minOfRange1   = 6000000005450002L;
     private static final long maxOfRange1   = 6000000005480357L;
@@ -30,7 +28,7 @@ public class KontoUtil {
 
         if (!iban.isEmpty() && IBANUtil.isAustrian(iban)) {
 
-            Bban = iban.getBBAN();
+            String Bban = iban.getBBAN();
             bEinzahlungskonto = Long.valueOf(Bban) >= minOfRange1 && Long.valueOf(Bban) <= maxOfRange1
                                 || Long.valueOf(Bban) >= minOfRange2 && Long.valueOf(Bban) <= maxOfRange2;
 
@@ -52,7 +50,7 @@ public class KontoUtil {
 
         if (!iban.isEmpty() && IBANUtil.isAustrian(iban)) {
 
-            Bban = iban.getBBAN();
+            String Bban = iban.getBBAN();
             bEinziehungskonto = Long.valueOf(Bban) >= minOfRange1 && Long.valueOf(Bban) <= maxOfRange1
                                 || Long.valueOf(Bban) >= minOfRange2 && Long.valueOf(Bban) <= maxOfRange2;
 
@@ -69,7 +67,7 @@ public class KontoUtil {
         boolean bDienststelleKonto  = false;
 
         if (!iban.isEmpty() && IBANUtil.isAustrian(iban)) {
-            Bban = iban.getBBAN();
+            String Bban = iban.getBBAN();
             bDienststelleKonto = Long.valueOf(Bban) >= minOfRange3 && Long.valueOf(Bban) <= maxOfRange3;
         }
         if (bDienststelleKonto){

@@ -4,8 +4,8 @@ import at.gv.justiz.erv.commons.util.xml.DomUtil;
 import at.gv.justiz.erv.commons.validation.api.Part;
 import at.gv.justiz.erv.commons.validation.api.RuleException;
 
-import java.io.ByteArrayInputStream;
 import java.io.IOException;
+import java.io.StringReader;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -14,6 +14,7 @@ import java.util.Locale;
 import javax.xml.parsers.DocumentBuilder;
 
 import org.w3c.dom.Document;
+import org.xml.sax.InputSource;
 import org.xml.sax.SAXException;
 
 public class Util {
@@ -35,8 +36,7 @@ public class Util {
     if (p == null) return null;
     try {
       DocumentBuilder db = DomUtil.newSimpleDocumentBuilder();
-      ByteArrayInputStream in = new ByteArrayInputStream(p.getBytes());
-      Document doc = db.parse(in);
+      Document doc = db.parse(new InputSource(new StringReader(p)));
       return doc;
     } catch (SAXException e) {
       throw new RuleException(e);
@@ -48,6 +48,7 @@ public class Util {
   public static Date parseDate(String datum) {
     Locale loc = new Locale("de", "AT");
     SimpleDateFormat dXML = new SimpleDateFormat("yyyy-MM-dd", loc);
+    dXML.setLenient(false);
     Date d = null;
     try {
       d = dXML.parse(datum);
