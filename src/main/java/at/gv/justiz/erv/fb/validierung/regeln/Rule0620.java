@@ -24,7 +24,8 @@ public class Rule0620 extends Rule implements RuleConstants {
 					for(Person person : einreichung.getPersonen()){
 						Calendar cal = Calendar.getInstance();
 						cal.add(Calendar.YEAR, -130);	
-						if(Util.parseDate(person.getGeburtsdatum()) == null || Util.parseDate(person.getGeburtsdatum()).before(cal.getTime()) || Util.parseDate(person.getGeburtsdatum()).after(new Date())){
+						Date geburtsdatum = Util.parseDate(person.getGeburtsdatum());
+						if(geburtsdatum == null || geburtsdatum.before(cal.getTime()) || geburtsdatum.after(new Date())){
 							return result();
 						}	
 					}
