@@ -11,7 +11,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import at.gv.justiz.erv.commons.validation.api.PartArt;
-import at.gv.justiz.erv.commons.validation.api.ValidationResult;
 import at.gv.justiz.erv.fb.dataobjects.EingangsMessage;
 import at.gv.justiz.erv.fb.validierung.testsuite.TestEingangPart;
 
@@ -95,12 +94,6 @@ public class BegehrenUndEinreichungTest {
     }
 
     private static Set<String> mitEinreichung(String rechtstatsacheVom, String person, String kapital, String privileg, String gesellschafter) {
-        Set<String> gescheitert = gescheitert(einreichung(rechtstatsacheVom, person, kapital, privileg, gesellschafter));
-        gescheitert.retainAll(Arrays.asList(EINREICHUNGSREGELN));
-        return gescheitert;
-    }
-
-    private static ValidationResult einreichung(String rechtstatsacheVom, String person, String kapital, String privileg, String gesellschafter) {
         String einreichung = "<FBEinreichung xmlns=\"ns://erv.justiz.gv.at/Fdb/FBEinreichung\" xmlns:e=\"ns://erv.justiz.gv.at/Fdb/FBEinreichung\""
                 + " e:FNR=\"12345f\"><FIRMA>"
                 + "<FI_DKZ02><NAME_KURZ>Muster GmbH</NAME_KURZ><AUSLAND>N</AUSLAND></FI_DKZ02>"
@@ -118,7 +111,9 @@ public class BegehrenUndEinreichungTest {
                 + person + "</FBEinreichung>";
         EingangsMessage msg = mitPayload();
         dokument(msg, "1", metadaten(11, ""), "application/xml", einreichung);
-        return validate(msg);
+        Set<String> gescheitert = gescheitert(validate(msg));
+        gescheitert.retainAll(Arrays.asList(EINREICHUNGSREGELN));
+        return gescheitert;
     }
 
     @Test
