@@ -25,9 +25,9 @@ public class Rule0401 extends Rule implements RuleConstants {
      * {@inheritDoc}
      */
     @Override
-    public Result validate(final Message arg0) {
+    public Result validate(final Message message) {
 
-        final Antrag antrag = Cache.getAntrag(this.env(), arg0);
+        final Antrag antrag = Cache.getAntrag(this.env(), message);
 
         if (antrag.getEinschreiter().getCode() != null && !antrag.getEinschreiter().getCode().trim().equals("")) {
             if (CheckAntragsdaten.checkEinschreiterCode(antrag.getEinschreiter().getCode())) {

@@ -14,8 +14,8 @@ import java.util.List;
 public class Rule0614 extends Rule implements RuleConstants {
 
 	@Override
-	public Result validate(Message env) {
-		List einreichungen = Cache.getEinreichung(env(), env);
+	public Result validate(Message message) {
+		List einreichungen = Cache.getEinreichung(env(), message);
 		if (einreichungen != null && !einreichungen.isEmpty()) {
 			for (int i = 0; i < einreichungen.size(); i++) {
 				if (einreichungen.get(i) instanceof Einreichung) {

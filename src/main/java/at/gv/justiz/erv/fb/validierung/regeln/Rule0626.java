@@ -14,9 +14,9 @@ import java.util.List;
 public class Rule0626 extends Rule implements RuleConstants {
 
 	@Override
-	public Result validate(Message env) {
-		List einreichungen = Cache.getEinreichung(env(), env);		
-		Antrag antrag = Cache.getAntrag(env(), env);
+	public Result validate(Message message) {
+		List einreichungen = Cache.getEinreichung(env(), message);		
+		Antrag antrag = Cache.getAntrag(env(), message);
 		antrag.getAntragsdaten().getFn();
 		if (einreichungen != null && !einreichungen.isEmpty()) {
 			for (int i = 0; i < einreichungen.size(); i++) {
