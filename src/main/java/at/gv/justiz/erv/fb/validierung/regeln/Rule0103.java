@@ -28,15 +28,15 @@ public class Rule0103 extends Rule implements RuleConstants {
 					Dokument dok = (Dokument) doks.get(i);
 
 					switch (dok.getDokTyp()) {
-						case 11 :
+						case ANTRAG :
 							counter11 += 1;
 							break;
 
-						case 13 : //subsumierte Behelfe
-						case 61 :
-						case 143 :
+						case BANKBESTAETIGUNG : //subsumierte Behelfe
+						case MUSTERZEICHNUNG :
+						case AUSWEISKOPIE :
 							break;
-						case 123 :
+						case ERGAENZUNGSANTRAG :
 							counter123 += 1;
 							break;
 
@@ -66,39 +66,39 @@ public class Rule0103 extends Rule implements RuleConstants {
 
 				switch (dok.getDokTyp()) {
 
-					case 11 :
+					case ANTRAG :
 						counter11 += 1;
 						break;
 
-					case 27 : //subsumierte Behelfe
-					case 36 :
-					case 37 :
-					case 48 :
-					case 49 :
-					case 51 :
-					case 69 :
-					case 70 :
-					case 72 :
-					case 73 :
-					case 118 :
-					case 124 :
-					case 127 :
-					case 128 :
-					case 129 :
-					case 130 :
-					case 132 :
-					case 133 :
-					case 134 :
-					case 135 :
-					case 136 :
-					case 137 :
-					case 138 :
-					case 139 :
-					case 140 :
-					case 144 :
+					case BESTAETIGUNGSVERMERK : //subsumierte Behelfe
+					case ERGEBNISVERWENDUNGSBESCHLUSS :
+					case ERGEBNISVERWENDUNGSVORSCHLAG :
+					case JAHRESABSCHLUSS :
+					case KONZERNABSCHLUSS :
+					case LAGEBERICHT :
+					case PROTOKOLL_DER_GENERALVERSAMMLUNG :
+					case PROTOKOLL_DER_GENERALVERSAMMLUNG_MIT_JAHRESABSCHLUSS :
+					case PROTOKOLL_DER_HAUPTVERSAMMLUNG :
+					case PROTOKOLL_DER_HAUPTVERSAMMLUNG_MIT_JAHRESABSCHLUSS :
+					case BERICHT_DES_AUFSICHTSRATES :
+					case LAGEBERICHT_KONZERNABSCHLUSS :
+					case PROTOKOLL_DER_GENERALVERSAMMLUNG_MIT_KONZERNABSCHLUSS :
+					case PROTOKOLL_DER_HAUPTVERSAMMLUNG_MIT_KONZERNABSCHLUSS :
+					case BESTAETIGUNGSVERMERK_ZUM_KONZERNABSCHLUSS :
+					case EINSPRUCH :
+					case CORPORATE_GOVERNANCE_BERICHT :
+					case CORPORATE_GOVERNANCE_BERICHT_KONSOLIDIERT :
+					case ZAHLUNGSBERICHT_STAATLICHE_STELLEN :
+					case ZAHLUNGSBERICHT_STAATLICHE_STELLEN_KONSOLIDERT :
+					case LIQUIDATIONSSCHLUSSBILANZ :
+					case JAHRESABSCHLUSS_BERICHTIGT :
+					case KONZERNABSCHLUSS_BERICHTIGT :
+					case NICHTFINANZIELLER_BERICHT :
+					case NICHTFINANZIELLER_BERICHT_KONSOLIDERT :
+					case SONSTIGE_ANGABEN :
 							break;
 					
-					case 123 : //Folgeanträge
+					case ERGAENZUNGSANTRAG : //Folgeanträge
 						counter123 += 1;
 						break;
 
@@ -129,11 +129,11 @@ public class Rule0103 extends Rule implements RuleConstants {
 			Dokument dok = (Dokument) doks.get(i);
 
 			switch (dok.getDokTyp()) {
-				case 11 :
+				case ANTRAG :
 					counter11 += 1;
 					break;
 
-				case 123 : //Folgeanträge
+				case ERGAENZUNGSANTRAG : //Folgeanträge
 					counter123 += 1;
 					break;
 

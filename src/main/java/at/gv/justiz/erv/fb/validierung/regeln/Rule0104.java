@@ -18,7 +18,7 @@ public class Rule0104 extends Rule implements RuleConstants {
 		for (int i = 0; i < doks.size(); i++) {
 			Dokument dok = (Dokument) doks.get(i);
 			dt = dok.getDokTyp();
-			if (dt == 11) {
+			if (dt == ANTRAG) {
 				frVhd =
 					!Cache
 						.getAntrag(env(), message)
@@ -27,16 +27,16 @@ public class Rule0104 extends Rule implements RuleConstants {
 						.trim()
 						.equals("");
 			}
-			if (((dt == 11) && frVhd) || dt == 15
-				|| dt == 18
-				|| dt == 52
-				|| dt == 57
-				|| dt == 61
-				|| dt == 62
-				|| dt == 67
-				|| dt == 79
-				|| dt == 85
-				|| dt == 93) if (dok.getBemerkung().trim().equals(""))
+			if (((dt == ANTRAG) && frVhd) || dt == BERICHT
+				|| dt == BESCHLUSS
+				|| dt == LISTE
+				|| dt == MITTEILUNG
+				|| dt == MUSTERZEICHNUNG
+				|| dt == NACHTRAG
+				|| dt == PROTOKOLL
+				|| dt == RUECKTRITTSERKLAERUNG
+				|| dt == SONSTIGES_DOKUMENT
+				|| dt == TITELNACHWEIS) if (dok.getBemerkung().trim().equals(""))
 				return result(new Object[] { new Integer(dok.getDokTyp()), dok.getAnhangIdMetadaten().trim()});
 		}
 

@@ -32,58 +32,58 @@ public class Rule0113 extends Rule implements RuleConstants {
 			 Dokument dok = (Dokument) dokumente.get(i);
 			 
 			 switch(dok.getDokTyp()){
-			 	case 48:{
+			 	case JAHRESABSCHLUSS:{
 			 		
 			 		if (++typ48  > 1) return result(new Object[]{new Integer(dok.getDokTyp()), dok.getAnhangIdMetadaten().trim()});
 			 		break;
 			 	}
 			 	
-		 		case 49: {
+		 		case KONZERNABSCHLUSS: {
 			 		
 					if (++typ49  > 1) return result(new Object[]{new Integer(dok.getDokTyp()), dok.getAnhangIdMetadaten().trim()});
 					break;
 			 	}
-		 		case 70:{
+		 		case PROTOKOLL_DER_GENERALVERSAMMLUNG_MIT_JAHRESABSCHLUSS:{
 			 		
 					if (++typ70  > 1) return result(new Object[]{new Integer(dok.getDokTyp()), dok.getAnhangIdMetadaten().trim()});
 					break;
 			 	}
-		 		case 73:{
+		 		case PROTOKOLL_DER_HAUPTVERSAMMLUNG_MIT_JAHRESABSCHLUSS:{
 			 		
 					if (++typ73  > 1) return result(new Object[]{new Integer(dok.getDokTyp()), dok.getAnhangIdMetadaten().trim()});
 					break;
 			 	}
-		 		case 127:{
+		 		case PROTOKOLL_DER_GENERALVERSAMMLUNG_MIT_KONZERNABSCHLUSS:{
 			 		
 					if (++typ127  > 1) return result(new Object[]{new Integer(dok.getDokTyp()), dok.getAnhangIdMetadaten().trim()});
 					break;
 			 	}
-		 		case 128: {
+		 		case PROTOKOLL_DER_HAUPTVERSAMMLUNG_MIT_KONZERNABSCHLUSS: {
 			 		
 					if (++typ128  > 1) return result(new Object[]{new Integer(dok.getDokTyp()), dok.getAnhangIdMetadaten().trim()});
 					break;
 			 	}
-		 		case 136:{
+		 		case LIQUIDATIONSSCHLUSSBILANZ:{
 			 		
 					if (++typ136  > 1) return result(new Object[]{new Integer(dok.getDokTyp()), dok.getAnhangIdMetadaten().trim()});
 					break;
 			 	}
-		 		case 137:{
+		 		case JAHRESABSCHLUSS_BERICHTIGT:{
 			 		
 					if (++typ137 > 1) return result(new Object[]{new Integer(dok.getDokTyp()), dok.getAnhangIdMetadaten().trim()});
 					break;
 			 	}
-		 		case 138:{
+		 		case KONZERNABSCHLUSS_BERICHTIGT:{
 			 		
 					if (++typ138 > 1) return result(new Object[]{new Integer(dok.getDokTyp()), dok.getAnhangIdMetadaten().trim()});
 					break;
 			 	}
-		 		case 139:{
+		 		case NICHTFINANZIELLER_BERICHT:{
 			 		
 					if (++typ139 > 1) return result(new Object[]{new Integer(dok.getDokTyp()), dok.getAnhangIdMetadaten().trim()});
 					break;
 			 	}
-		 		case 140:{
+		 		case NICHTFINANZIELLER_BERICHT_KONSOLIDERT:{
 			 		
 					if (++typ140 > 1) return result(new Object[]{new Integer(dok.getDokTyp()), dok.getAnhangIdMetadaten().trim()});
 					break;

@@ -28,7 +28,7 @@ public class Rule0122 extends Rule implements RuleConstants {
 
             final Dokument dok = dokumente.get(i);
             // erste Gruppe: Typen 48, 70, 73, 136, 137
-            if ((dok.getDokTyp() == 48) || (dok.getDokTyp() == 70) || (dok.getDokTyp() == 73) || (dok.getDokTyp() == 136) || (dok.getDokTyp() == 137)) {
+            if ((dok.getDokTyp() == JAHRESABSCHLUSS) || (dok.getDokTyp() == PROTOKOLL_DER_GENERALVERSAMMLUNG_MIT_JAHRESABSCHLUSS) || (dok.getDokTyp() == PROTOKOLL_DER_HAUPTVERSAMMLUNG_MIT_JAHRESABSCHLUSS) || (dok.getDokTyp() == LIQUIDATIONSSCHLUSSBILANZ) || (dok.getDokTyp() == JAHRESABSCHLUSS_BERICHTIGT)) {
                 if (dok.getGroessenKlasse() == null || "".equals(dok.getGroessenKlasse())) {
                     return result(dok.getAnhangIdMetadaten());
                 }
@@ -44,7 +44,7 @@ public class Rule0122 extends Rule implements RuleConstants {
             }
 
             // zweite Gruppe: Typen 49, 127, 128, 138
-            if ((dok.getDokTyp() == 49) || (dok.getDokTyp() == 127) || (dok.getDokTyp() == 128) || (dok.getDokTyp() == 138)) {
+            if ((dok.getDokTyp() == KONZERNABSCHLUSS) || (dok.getDokTyp() == PROTOKOLL_DER_GENERALVERSAMMLUNG_MIT_KONZERNABSCHLUSS) || (dok.getDokTyp() == PROTOKOLL_DER_HAUPTVERSAMMLUNG_MIT_KONZERNABSCHLUSS) || (dok.getDokTyp() == KONZERNABSCHLUSS_BERICHTIGT)) {
                 if (dok.getGroessenKlasse() == null || "".equals(dok.getGroessenKlasse())) {
                     return result(dok.getAnhangIdMetadaten());
                 }

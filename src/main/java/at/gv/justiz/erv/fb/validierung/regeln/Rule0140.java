@@ -26,7 +26,7 @@ public class Rule0140 extends Rule implements RuleConstants {
                 }
 
                 final Dokument dok = dokumente.get(i);
-                if (dok.getDokTyp() != 61 && dok.getDokTyp() != 13 && dok.getDokTyp() != 143) {
+                if (dok.getDokTyp() != MUSTERZEICHNUNG && dok.getDokTyp() != BANKBESTAETIGUNG && dok.getDokTyp() != AUSWEISKOPIE) {
                     return result(dok.getAnhangIdMetadaten());
                 }
             }

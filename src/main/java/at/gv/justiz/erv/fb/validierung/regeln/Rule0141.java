@@ -29,13 +29,13 @@ public class Rule0141 extends Rule implements RuleConstants {
                 }
 
                 final Dokument dok = dokumente.get(i);
-                if (dok.getDokTyp() == 61) {
+                if (dok.getDokTyp() == MUSTERZEICHNUNG) {
                     isMusterzeichnungVorhanden = true;
                 }
-                if (dok.getDokTyp() == 13) {
+                if (dok.getDokTyp() == BANKBESTAETIGUNG) {
                     isBanbestaetigungVorhanden = true;
                 }
-                if (dok.getDokTyp() == 143) {
+                if (dok.getDokTyp() == AUSWEISKOPIE) {
                     isAusweisVorhanden = true;
                 }
             }

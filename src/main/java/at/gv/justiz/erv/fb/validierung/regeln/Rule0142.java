@@ -31,13 +31,13 @@ public class Rule0142 extends Rule implements RuleConstants {
                 }
 
                 final Dokument dok = dokumente.get(i);
-                if (dok.getDokTyp() == 61) {
+                if (dok.getDokTyp() == MUSTERZEICHNUNG) {
                     musterzeichnung++;
                 }
-                if (dok.getDokTyp() == 13) {
+                if (dok.getDokTyp() == BANKBESTAETIGUNG) {
                     bankbestaetigung++;
                 }
-                if (dok.getDokTyp() == 143) {
+                if (dok.getDokTyp() == AUSWEISKOPIE) {
                     ausweis++;
                 }
             }

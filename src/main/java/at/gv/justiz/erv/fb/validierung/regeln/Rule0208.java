@@ -22,7 +22,7 @@ public class Rule0208 extends Rule implements RuleConstants {
 		final String fr = antrag.getAntragsdaten().getFr();
 		for (int i = 0; i < doks.size(); i++) {
 			final Dokument dok = doks.get(i);
-			if (dok.getDokTyp() == 130) {
+			if (dok.getDokTyp() == EINSPRUCH) {
 				if ("".equals(fr.trim())) {
 					return result();
 				}

@@ -18,7 +18,7 @@ public class Rule1008 extends Rule implements RuleConstants{
 				boolean doktyp11vhd = false;
 				List<Dokument> dokumente = Cache.getDokumente(env(), msg);
 				for (Dokument dok : dokumente) {
-					if (dok.getDokTyp() != 11 && dok.getDokTyp() != 123) {
+					if (dok.getDokTyp() != ANTRAG && dok.getDokTyp() != ERGAENZUNGSANTRAG) {
 						continue;
 					}
 					if (dok.getExtArchiv().equalsIgnoreCase("ARCHIVIUM") || dok.getExtArchiv().equalsIgnoreCase("CYBERDOC") || dok.getExtArchiv().equalsIgnoreCase("BEGLAUBIGUNG")) {

@@ -52,9 +52,9 @@ public class Rule1206 extends Rule implements RuleConstants {
 
 					// Strukturiertes Dokument je nach Dokumenttyp aus dem Cache laden
 					Document document = null;
-					if (dokument.getDokTyp() == 48) {
+					if (dokument.getDokTyp() == JAHRESABSCHLUSS) {
 						document = Cache.getStrJAb(env(), message);
-					} else if (dokument.getDokTyp() == 49) {
+					} else if (dokument.getDokTyp() == KONZERNABSCHLUSS) {
 						document = Cache.getStrKAb(env(), message);
 					}
 

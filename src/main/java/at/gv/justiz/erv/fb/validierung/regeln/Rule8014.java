@@ -27,11 +27,11 @@ public class Rule8014 extends Rule implements RuleConstants {
       while (it.hasNext()) {
 
         Dokument dok = (Dokument) it.next();
-        if (dok.getDokTyp() == 11) {
+        if (dok.getDokTyp() == ANTRAG) {
           antragCounter++;
-        } else if (dok.getDokTyp() == 39) {
+        } else if (dok.getDokTyp() == ERKLAERUNG_ERRICHTUNG_GESELLSCHAFT) {
           errichtungserklaerungCounter++;
-        } else if (dok.getDokTyp() == 122) {
+        } else if (dok.getDokTyp() == NEUFOEG) {
           neufoegCounter++;
         } else {
           anderesCounter++;

@@ -37,23 +37,23 @@ public class RuleUtils {
 
 	public static boolean isJAbDoktyp(int doktyp) {
 		switch (doktyp) {
-		case 48:
+		case RuleConstants.JAHRESABSCHLUSS:
 			return true;
-		case 51:
+		case RuleConstants.LAGEBERICHT:
 			return true;
-		case 70:
+		case RuleConstants.PROTOKOLL_DER_GENERALVERSAMMLUNG_MIT_JAHRESABSCHLUSS:
 			return true;
-		case 73:
+		case RuleConstants.PROTOKOLL_DER_HAUPTVERSAMMLUNG_MIT_JAHRESABSCHLUSS:
 			return true;
-		case 132:
+		case RuleConstants.CORPORATE_GOVERNANCE_BERICHT:
 			return true;
-		case 134:
+		case RuleConstants.ZAHLUNGSBERICHT_STAATLICHE_STELLEN:
 			return true;
-		case 136:
+		case RuleConstants.LIQUIDATIONSSCHLUSSBILANZ:
 			return true;
-		case 137:
+		case RuleConstants.JAHRESABSCHLUSS_BERICHTIGT:
 			return true;
-		case 139:
+		case RuleConstants.NICHTFINANZIELLER_BERICHT:
 			return true;
 		}
 		return false;
@@ -61,21 +61,21 @@ public class RuleUtils {
 
 	public static boolean isKAbDoktyp(int doktyp) {
 		switch (doktyp) {
-		case 49:
+		case RuleConstants.KONZERNABSCHLUSS:
 			return true;
-		case 124:
+		case RuleConstants.LAGEBERICHT_KONZERNABSCHLUSS:
 			return true;
-		case 127:
+		case RuleConstants.PROTOKOLL_DER_GENERALVERSAMMLUNG_MIT_KONZERNABSCHLUSS:
 			return true;
-		case 128:
+		case RuleConstants.PROTOKOLL_DER_HAUPTVERSAMMLUNG_MIT_KONZERNABSCHLUSS:
 			return true;
-		case 133:
+		case RuleConstants.CORPORATE_GOVERNANCE_BERICHT_KONSOLIDIERT:
 			return true;
-		case 135:
+		case RuleConstants.ZAHLUNGSBERICHT_STAATLICHE_STELLEN_KONSOLIDERT:
 			return true;
-		case 138:
+		case RuleConstants.KONZERNABSCHLUSS_BERICHTIGT:
 			return true;
-		case 140:
+		case RuleConstants.NICHTFINANZIELLER_BERICHT_KONSOLIDERT:
 			return true;
 		}
 		return false;
@@ -83,9 +83,9 @@ public class RuleUtils {
 
 	public static boolean isWebJAbKAbDoktyp(int doktyp) {
 		switch (doktyp) {
-		case 48:
+		case RuleConstants.JAHRESABSCHLUSS:
 			return true;
-		case 49:
+		case RuleConstants.KONZERNABSCHLUSS:
 			return true;
 		}
 		return false;
@@ -93,7 +93,7 @@ public class RuleUtils {
 
 	public static boolean isWebJAbDoktyp(int doktyp) {
 		switch (doktyp) {
-		case 48:
+		case RuleConstants.JAHRESABSCHLUSS:
 			return true;
 		}
 		return false;
@@ -101,7 +101,7 @@ public class RuleUtils {
 
 	public static boolean isWebKAbDoktyp(int doktyp) {
 		switch (doktyp) {
-		case 49:
+		case RuleConstants.KONZERNABSCHLUSS:
 			return true;
 		}
 		return false;

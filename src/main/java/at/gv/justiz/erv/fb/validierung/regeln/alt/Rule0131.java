@@ -21,7 +21,7 @@ public class Rule0131 extends Rule implements RuleConstants{
 		for (int i=0; i<dokumente.size();i++){
 			if(dokumente.get(i)==null) continue;
 			dok=(Dokument)dokumente.get(i);
-			if (dok.getDokTyp()==48||dok.getDokTyp()==70||dok.getDokTyp()==73||dok.getDokTyp()==49||dok.getDokTyp()==127||dok.getDokTyp()==128){
+			if (dok.getDokTyp()==JAHRESABSCHLUSS||dok.getDokTyp()==PROTOKOLL_DER_GENERALVERSAMMLUNG_MIT_JAHRESABSCHLUSS||dok.getDokTyp()==PROTOKOLL_DER_HAUPTVERSAMMLUNG_MIT_JAHRESABSCHLUSS||dok.getDokTyp()==KONZERNABSCHLUSS||dok.getDokTyp()==PROTOKOLL_DER_GENERALVERSAMMLUNG_MIT_KONZERNABSCHLUSS||dok.getDokTyp()==PROTOKOLL_DER_HAUPTVERSAMMLUNG_MIT_KONZERNABSCHLUSS){
 				String ade=dok.getArtDerEinreichung();
 				if (ade==null||"".equals(ade)){
 					return result(dok.getAnhangIdMetadaten());

@@ -23,14 +23,14 @@ public class Rule0132 extends Rule implements RuleConstants{
 		for (int i=0; i<dokumente.size();i++){
 			if (dokumente.get(i)==null) continue;
 			Dokument dok=(Dokument)dokumente.get(i);
-			if (dok.getDokTyp()==48||dok.getDokTyp()==70||dok.getDokTyp()==73){
+			if (dok.getDokTyp()==JAHRESABSCHLUSS||dok.getDokTyp()==PROTOKOLL_DER_GENERALVERSAMMLUNG_MIT_JAHRESABSCHLUSS||dok.getDokTyp()==PROTOKOLL_DER_HAUPTVERSAMMLUNG_MIT_JAHRESABSCHLUSS){
 				if (dok.getArtDerEinreichung()==null||"".equals(dok.getArtDerEinreichung()))
 					return result(dok.getAnhangIdMetadaten());
 				String groessenKlasse=dok.getArtDerEinreichung();
 				if (gkl==null) gkl=groessenKlasse; else
 					if (gkl.equals(groessenKlasse)==false) return result(dok.getAnhangIdMetadaten());
 			}
-			if (dok.getDokTyp()==49||dok.getDokTyp()==127||dok.getDokTyp()==128)	{
+			if (dok.getDokTyp()==KONZERNABSCHLUSS||dok.getDokTyp()==PROTOKOLL_DER_GENERALVERSAMMLUNG_MIT_KONZERNABSCHLUSS||dok.getDokTyp()==PROTOKOLL_DER_HAUPTVERSAMMLUNG_MIT_KONZERNABSCHLUSS)	{
 				if (dok.getArtDerEinreichung()==null||"".equals(dok.getArtDerEinreichung()))
 					return result(dok.getAnhangIdMetadaten());
 				String kgroessenKlasse=dok.getArtDerEinreichung();
