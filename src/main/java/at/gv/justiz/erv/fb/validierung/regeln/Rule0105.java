@@ -18,7 +18,7 @@ public class Rule0105 extends Rule implements RuleConstants {
 		for (int i = 0; i < dokumente.size(); i++) {
 		
 		if(dokumente.get(i)==null) continue;
-		Dokument dok = (Dokument) dokumente.get(i);
+		Dokument dok = dokumente.get(i);
 		
 			if ((RuleUtils.isJAbDoktyp(dok.getDokTyp()) || RuleUtils.isKAbDoktyp(dok.getDokTyp())) && (dok.getUnterzeichnende() == null || dok.getUnterzeichnende().size() == 0 )) {
 					return result(dok.getDokTyp()+"");

@@ -32,7 +32,7 @@ public class Rule1207 extends Rule implements RuleConstants {
       Collection<Part> partsCollection = Messages.getPartsWithArt(message, PartArt.DOKUMENT);
       List<Part> partsList = new ArrayList<>(partsCollection);
       for (int i = 0; i < partsList.size(); i++) {
-        Part part = (Part) partsList.get(i);
+        Part part = partsList.get(i);
         anhangID = part.getAnhangId();
         Dokument dokument =
             dokumente.stream()

@@ -25,7 +25,7 @@ public class Rule1208 extends Rule implements RuleConstants {
       Collection<Part> partsCollection = Messages.getPartsWithArt(message, PartArt.DOKUMENT);
       List<Part> partsList = new ArrayList<>(partsCollection);
       for (int i = 0; i < partsList.size(); i++) {
-        Part part = (Part) partsList.get(i);
+        Part part = partsList.get(i);
         Dokument dokument =
             dokumente.stream()
                 .filter(d -> part.getAnhangId().equals(d.getAnhangIdPdf()))
