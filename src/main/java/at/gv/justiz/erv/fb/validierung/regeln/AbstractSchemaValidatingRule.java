@@ -90,10 +90,9 @@ public abstract class AbstractSchemaValidatingRule extends Rule {
   
   public Result validate(Message message) {
     int stop=0;
-	Message msg = message;
-    Collection colA = Messages.getPartsWithArt(msg, PartArt.ARCHIVREFERENZ);
-    Messages.getPartsWithArt(msg, PartArt.METADATEN);
-    Collection colD = Messages.getPartsWithArt(msg, PartArt.DOKUMENT);
+    Collection colA = Messages.getPartsWithArt(message, PartArt.ARCHIVREFERENZ);
+    Messages.getPartsWithArt(message, PartArt.METADATEN);
+    Collection colD = Messages.getPartsWithArt(message, PartArt.DOKUMENT);
     Collection col = Messages.getPartsWithArt(message, getPartArt());
     String language = XMLConstants.W3C_XML_SCHEMA_NS_URI;
     SchemaFactory factory = SchemaFactory.newInstance(language);
