@@ -35,8 +35,7 @@ public class ErsteValidierung implements Validator {
 
 	try {
 	    Validation v = ValidationProvider.validation();
-	    ValidationResult r = v.validate(msg);
-	    return r;
+	    return v.validate(msg);
 	} catch (final Throwable t) {
 	    throw new ValidationException("The validation failed to run properly.", t);
 	}

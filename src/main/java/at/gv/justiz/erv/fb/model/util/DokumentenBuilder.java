@@ -6,7 +6,6 @@ import at.gv.justiz.erv.commons.validation.api.Message;
 import at.gv.justiz.erv.commons.validation.api.Messages;
 import at.gv.justiz.erv.commons.validation.api.Part;
 import at.gv.justiz.erv.commons.validation.api.PartArt;
-import at.gv.justiz.erv.commons.validation.impl.SimplePart;
 import at.gv.justiz.erv.fb.dataobjects.EingangPart;
 import at.gv.justiz.erv.fb.model.Dokument;
 import at.gv.justiz.erv.fb.model.Unterzeichnender;
@@ -169,9 +168,6 @@ public class DokumentenBuilder {
 						dok.setExtArchivId( StringUtil.isGoodString(eingangPart.getExtArchivId()) ? eingangPart.getExtArchivId() : "");
 						dok.setContentTypeJustizArchiv(eingangPart.getContentTypeJustizArchiv());
 						dok.setAnhangMetadatenERVBoxTransferXml(eingangPart.getEsefAnhangMetadaten());
-					}
-					else if (part instanceof SimplePart) {
-						SimplePart simplePart = (SimplePart) part;
 					}
 						
 					

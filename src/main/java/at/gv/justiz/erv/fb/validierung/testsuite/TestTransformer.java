@@ -42,8 +42,7 @@ public class TestTransformer {
 			referenz =anhang.getReferenz().getAnhangID();
 			reihung = anhang.getId().toString();
 		}
-		TestEingangPart ep = new TestEingangPart(Anhangsart2PartArt(anhang.getArt()),anhang.getContentType(),anhang.getAnhangID(),referenz,anhang.getContent(), reihung);
-		return ep;
+		return new TestEingangPart(Anhangsart2PartArt(anhang.getArt()),anhang.getContentType(),anhang.getAnhangID(),referenz,anhang.getContent(), reihung);
 	}
 	
 	private static final PartArt Anhangsart2PartArt(Anhangsart anhangsart)

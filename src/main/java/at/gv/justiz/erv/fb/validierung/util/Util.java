@@ -23,8 +23,7 @@ public class Util {
     if (p == null) return null;
     try {
       DocumentBuilder db = DomUtil.newSimpleDocumentBuilder();
-      Document doc = db.parse(p.getContent());
-      return doc;
+      return db.parse(p.getContent());
     } catch (SAXException e) {
       throw new RuleException(e);
     } catch (IOException e) {
@@ -36,8 +35,7 @@ public class Util {
     if (p == null) return null;
     try {
       DocumentBuilder db = DomUtil.newSimpleDocumentBuilder();
-      Document doc = db.parse(new InputSource(new StringReader(p)));
-      return doc;
+      return db.parse(new InputSource(new StringReader(p)));
     } catch (SAXException e) {
       throw new RuleException(e);
     } catch (IOException e) {
