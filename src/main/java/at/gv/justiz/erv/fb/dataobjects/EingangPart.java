@@ -119,10 +119,10 @@ public class EingangPart implements Part {
 	}
 
 	/**
-	 * @param contentType the contentTypeJustizArchiv to set
+	 * @param contentTypeJustizArchiv the contentTypeJustizArchiv to set
 	 */
-	public void setContentTypeJustizArchiv(String contentType) {
-		this.contentTypeJustizArchiv = contentType;
+	public void setContentTypeJustizArchiv(String contentTypeJustizArchiv) {
+		this.contentTypeJustizArchiv = contentTypeJustizArchiv;
 	}
 
 	@Override

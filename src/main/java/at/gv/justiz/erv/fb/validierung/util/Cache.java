@@ -58,21 +58,21 @@ public final class Cache {
     private final static String STRKAB_XML = BASENAME + ".strkabXML";
 
     public static Document getStrJAb(Environment env, Message msg) throws Exception {
-        Variable varAnhangInfo = env.var(STRJAB_XML);
-        Document strJab = (Document) varAnhangInfo.get();
+        Variable varStrJAb = env.var(STRJAB_XML);
+        Document strJab = (Document) varStrJAb.get();
         if(strJab == null){
             strJab = JAbKAbBuilder.build(env, msg, 48);
-            varAnhangInfo.set(strJab);
+            varStrJAb.set(strJab);
         }
         return strJab;
     }
 
     public static Document getStrKAb(Environment env, Message msg) throws Exception {
-        Variable varAnhangInfo = env.var(STRKAB_XML);
-        Document strKAb = (Document) varAnhangInfo.get();
+        Variable varStrKAb = env.var(STRKAB_XML);
+        Document strKAb = (Document) varStrKAb.get();
         if(strKAb == null){
             strKAb = JAbKAbBuilder.build(env, msg, 49);
-            varAnhangInfo.set(strKAb);
+            varStrKAb.set(strKAb);
         }
         return strKAb;
     }
@@ -110,12 +110,12 @@ public final class Cache {
 
     public static List getEinreichung(Environment env, Message msg) {
         Variable varEinreichungen = env.var(EINREICHUNG);
-        List dokumente = (List) varEinreichungen.get();
-        if (dokumente == null) {
-            dokumente = EinreichungBuilder.build(msg);
-            varEinreichungen.set(dokumente);
+        List einreichungen = (List) varEinreichungen.get();
+        if (einreichungen == null) {
+            einreichungen = EinreichungBuilder.build(msg);
+            varEinreichungen.set(einreichungen);
         }
-        return dokumente;
+        return einreichungen;
     }
 
     public static Document payload(Environment env, Message msg) {
