@@ -107,7 +107,7 @@ public class PrzUtil {
 		iFnr = Integer.parseInt(fnr.trim());
 		String f = new Integer(iFnr).toString();
 		if (!zusammenschieben) {
-			f = StringUtil.padLeft(f, 6);
+			f = StringUtil.padLeft(f, Constants.FNR_MAX_DIGITS);
 		}
 		return new StringBuffer(20).append("(FN ").append(f).append(" ").append(pz[iFnr % 17]).append(")").toString();
 	}
@@ -140,7 +140,7 @@ public class PrzUtil {
 		
 		if (Character.isDigit(s.charAt(s.length()-1)))	// FNr ohne Buchstabe
 			n= "000000" + s;
-		return new String(n.substring(n.length()-6).toString() + " " +  pz[iFnr % 17]);
+		return new String(n.substring(n.length()-Constants.FNR_MAX_DIGITS).toString() + " " +  pz[iFnr % 17]);
 	}
 	
 	public static String formatFnr(String eFnr) {
@@ -152,7 +152,7 @@ public class PrzUtil {
 			n= "000000" + s;
 		else							// FNr mit Buchstabe
 			n =  "000000" + s.substring(0, s.length()-1).trim();
-		return new String(n.substring(n.length()-6).toString());
+		return new String(n.substring(n.length()-Constants.FNR_MAX_DIGITS).toString());
 	}
 
 	/**
@@ -408,7 +408,7 @@ public class PrzUtil {
 			onlyNum = onlyNum.trim();
 
 			// String zu lang?
-			if ( onlyNum.length() > 6 ) return false;
+			if ( onlyNum.length() > Constants.FNR_MAX_DIGITS ) return false;
 			if ( onlyNum.length() == 0 ) return false;
 
 			for ( int i = 0; i < onlyNum.length(); i++ ) {

@@ -65,7 +65,7 @@ public class StringUtil {
 
 
   public static boolean isGoodFnr(String fnr) {
-    if (fnr != null && fnr.length() <= 6) {
+    if (fnr != null && fnr.length() <= Constants.FNR_MAX_DIGITS) {
       for (int i = 0; i < fnr.length(); i++) {
         if (!Character.isDigit(fnr.charAt(i))) {
           return false;
@@ -129,7 +129,7 @@ public class StringUtil {
   public static String readTextWithNewLines(String text, String newline) {
     if (text != null && text.length() > 0 && newline != null && newline.length() > 0) {
       StringBuffer result = new StringBuffer();
-      int l = 60;
+      int l = Constants.LEN_ZEILE_TXT;
       int i = 0;
       while ((i+l) < (text.length()-1)) {
         result.append(text.substring(i,i+=l));
@@ -145,7 +145,7 @@ public class StringUtil {
   public static String readNameWithNewLines(String name, String newline) {
     if (name != null && name.length() > 0 && newline != null && newline.length() > 0) {
       StringBuffer result = new StringBuffer();
-      int l = 38;
+      int l = Constants.LEN_ZEILE_NAME;
       int i = 0;
       while ((i+l) < (name.length()-1)) {
         result.append(name.substring(i,i+=l));
@@ -572,11 +572,11 @@ public class StringUtil {
     boolean ok = false;
     int i = s1.compareTo(s2);
     switch (vergleichsArt) {
-      case 1 : if (i == 0) ok = true; break;   // -- Gleich
-      case 2 : if (i <  0) ok = true; break;   // -- Kleiner (aber nicht gleich)
-      case 3 : if (i <= 0) ok = true; break;   // -- Kleiner-gleich
-      case 4 : if (i >  0) ok = true; break;   // -- Groesser (aber nicht gleich)
-      case 5 : if (i >= 0) ok = true; break;   // -- Groesser-gleich
+      case GLEICH : if (i == 0) ok = true; break;   // -- Gleich
+      case KLEINER : if (i <  0) ok = true; break;   // -- Kleiner (aber nicht gleich)
+      case KLEINER_GLEICH : if (i <= 0) ok = true; break;   // -- Kleiner-gleich
+      case GROESSER : if (i >  0) ok = true; break;   // -- Groesser (aber nicht gleich)
+      case GROESSER_GLEICH : if (i >= 0) ok = true; break;   // -- Groesser-gleich
       default : i = i / 0;    // absichtlich Exception ausloesen wg. falschem Wert
     }
     return ok;

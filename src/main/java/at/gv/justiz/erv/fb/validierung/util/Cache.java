@@ -16,6 +16,7 @@ import at.gv.justiz.erv.fb.model.util.EinreichungBuilder;
 import at.gv.justiz.erv.fb.model.util.JAbKAbBuilder;
 import at.gv.justiz.erv.fb.validierung.regeln.AltesBegehren;
 import at.gv.justiz.erv.fb.validierung.regeln.Rule1001;
+import at.gv.justiz.erv.fb.validierung.regeln.RuleConstants;
 import at.gv.justiz.erv.fb.validierung.regeln.RuleUtils;
 import at.gv.justiz.fb.util.StringUtil;
 
@@ -61,7 +62,7 @@ public final class Cache {
         Variable varStrJAb = env.var(STRJAB_XML);
         Document strJab = (Document) varStrJAb.get();
         if(strJab == null){
-            strJab = JAbKAbBuilder.build(env, msg, 48);
+            strJab = JAbKAbBuilder.build(env, msg, RuleConstants.JAHRESABSCHLUSS);
             varStrJAb.set(strJab);
         }
         return strJab;
@@ -71,7 +72,7 @@ public final class Cache {
         Variable varStrKAb = env.var(STRKAB_XML);
         Document strKAb = (Document) varStrKAb.get();
         if(strKAb == null){
-            strKAb = JAbKAbBuilder.build(env, msg, 49);
+            strKAb = JAbKAbBuilder.build(env, msg, RuleConstants.KONZERNABSCHLUSS);
             varStrKAb.set(strKAb);
         }
         return strKAb;

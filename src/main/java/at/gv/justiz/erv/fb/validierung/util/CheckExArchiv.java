@@ -29,7 +29,7 @@ public class CheckExArchiv {
       ok = false;
     }
     if ("BEGLAUBIGUNG".equalsIgnoreCase(archivName)) {
-        if(archivId.length() != 21) {
+        if(archivId.length() != BeglaubigungsNr.FormattedLength) {
           ok = false;
         }else {
             try {
