@@ -6,12 +6,10 @@ import at.gv.justiz.erv.commons.validation.api.Rule;
 import at.gv.justiz.erv.fb.model.Dokument;
 import at.gv.justiz.erv.fb.model.Unterzeichnender;
 import at.gv.justiz.erv.fb.validierung.util.Cache;
+import at.gv.justiz.erv.fb.validierung.util.Util;
 
-import java.text.ParseException;
-import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
-import java.util.Locale;
 
 public class Rule0109 extends Rule implements RuleConstants{
 
@@ -29,7 +27,7 @@ public class Rule0109 extends Rule implements RuleConstants{
 				{
 					//Validierung Dokument	
 					Unterzeichnender u = (Unterzeichnender)dok.getUnterzeichnende().get(j);
-					Date datum = parse(u.getDatumUnterschrift());
+					Date datum = Util.parseDate(u.getDatumUnterschrift());
 					
 					if(datum == null) return result(dok.getAnhangIdMetadaten());
 					else if (datum.after(new Date())) return result(dok.getAnhangIdMetadaten());
@@ -37,24 +35,6 @@ public class Rule0109 extends Rule implements RuleConstants{
 			}						
 		}
 		return ok();
-	}
-	
-	private Date parse(String datum) {
-
-		Locale loc = new Locale("de", "AT");
-
-		SimpleDateFormat dXML = new SimpleDateFormat("yyyy-MM-dd", loc);
-		dXML.setLenient(false);
-		Date d = null;
-
-		try {
-			d = dXML.parse(datum);
-
-		} catch (ParseException e) {
-            return d;
-		}
-		
-		return d;
 	}
 
 }
